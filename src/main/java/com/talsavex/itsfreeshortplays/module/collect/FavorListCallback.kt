@@ -1,0 +1,23 @@
+package com.talsavex.itsfreeshortplays.module.collect
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import ia.a_2
+
+class FavorListCallback(private val viewModel: CollectListViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
+    override fun onError(error: DJXError) {
+        // Errors are only logged, so the list keeps whatever it showed before.
+        a_2.a.c("loadCollections error: %s", error)
+    }
+
+    /**
+     * A null result is ignored; postValue lets the callback arrive on any thread.
+     */
+    override fun onSuccess(result: List<DJXDrama>?, others: DJXOthers?) {
+        result?.let {
+            viewModel.collections.postValue(it)
+        }
+    }
+}

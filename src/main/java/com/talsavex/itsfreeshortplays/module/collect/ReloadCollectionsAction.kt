@@ -1,0 +1,17 @@
+package com.talsavex.itsfreeshortplays.module.collect
+
+import com.bytedance.sdk.djx.DJXSdk
+
+/**
+ * Deferred favorites request; it makes the same call CollectListActivity makes when the SDK is
+ * already started.
+ */
+class ReloadCollectionsAction(private val activity: CollectListActivity) : Function0<kotlin.Unit> {
+    override fun invoke() {
+        (activity.mViewModel as CollectListViewModel).run {
+            val viewModel = this
+            DJXSdk.service().getFavorList(1, 50, FavorListCallback(viewModel))
+        }
+    }
+
+}

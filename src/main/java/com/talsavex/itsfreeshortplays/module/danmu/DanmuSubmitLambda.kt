@@ -1,0 +1,17 @@
+package com.talsavex.itsfreeshortplays.module.danmu
+
+/**
+ * 将新弹幕插入到列表顶部
+ */
+class DanmuSubmitLambda constructor(private val fragment: DanmuFragment) : (String) -> Unit {
+    override fun invoke(text: String) {
+        fragment.getViewModel().apply {
+            val value = danmuList.value
+            // The cast only holds while the stored list is mutable.
+            val mutableList = (value ?: ArrayList()) as MutableList<String>
+            mutableList.add(0, text)
+            // Reassigning the same list notifies observers of the insert.
+            danmuList.value = mutableList
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.talsavex.itsfreeshortplays.module.home
+
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.talsavex.itsfreeshortplays.module.drama.DramaDetailActivity
+import com.talsavex.itsfreeshortplays.util.AdDisplayUtil
+
+class CategoryDramaClick(private val fragment: HomeCategoryFragment) : (DJXDrama) -> Unit {
+    override fun invoke(drama: DJXDrama) {
+        // Turns AdDisplayUtil on before opening the tapped drama's detail screen.
+        AdDisplayUtil.enabled = true
+        DramaDetailActivity.Launcher.launch(fragment.requireContext(), drama)
+    }
+}

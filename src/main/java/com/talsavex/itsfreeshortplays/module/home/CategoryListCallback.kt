@@ -1,0 +1,19 @@
+package com.talsavex.itsfreeshortplays.module.home
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import logging.Logger
+
+class CategoryListCallback(private val model: HomeViewModel) : IDJXService.IDJXCallback {
+    override fun onSuccess(data: Any?, others: DJXOthers?) {
+        // Null data leaves the tabs unchanged. An empty list is still posted and leaves only the
+        // feature tab.
+        val categories = data as List<String>? ?: return
+        model.categoryNames.postValue(categories)
+    }
+
+    override fun onError(error: DJXError) {
+        Logger.error("loadCategories error: %s", error)
+    }
+}

@@ -1,0 +1,26 @@
+package com.talsavex.itsfreeshortplays.module.home
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import com.talsavex.itsfreeshortplays.util.IcpNumberUtil
+import logging.Logger
+
+class FeaturedDramasCallback(private val model: HomeRecommendViewModel) : IDJXService.IDJXCallback {
+    override fun onSuccess(data: Any?, others: DJXOthers?) {
+        val recs = data as List<DJXDrama>?
+        HomeRecommendViewModel.Companion.finishRequest(model)
+        recs?.let {
+            // ICP numbers are filled before posting, so observers only see filled dramas.
+            it.forEach { drama -> IcpNumberUtil.fillIcpNumber(drama) }
+            model.featuredDramas.postValue(it)
+        }
+    }
+
+    override fun onError(error: DJXError) {
+        // Errors also count down, or the loading flag would stay true.
+        HomeRecommendViewModel.Companion.finishRequest(model)
+        Logger.error("loadRecommendDramas error: %s", error)
+    }
+}

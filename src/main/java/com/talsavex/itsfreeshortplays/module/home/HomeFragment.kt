@@ -1,0 +1,95 @@
+package com.talsavex.itsfreeshortplays.module.home
+
+import android.graphics.LinearGradient
+import android.graphics.Shader
+import android.os.Bundle
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import com.bytedance.sdk.djx.DJXSdk
+import com.google.android.material.tabs.TabLayoutMediator
+import com.talsavex.itsfreeshortplays.R
+import com.talsavex.itsfreeshortplays.databinding.FragmentHomeBinding
+import com.talsavex.itsfreeshortplays.module.adapter.FragmentViewPager2FragmentAdapter
+import com.talsavex.itsfreeshortplays.module.base.MYBaseFragment
+
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
+
+    private var categoryFragments: List<Fragment> = emptyList()
+
+    /**
+     * Rebuilds all tabs on each posted list. The feature tab is always position 0, and the
+     * categories follow in list order.
+     */
+    override fun observeCategories() {
+        viewModel.categoryNamesLive.observe(viewLifecycleOwner) { categories ->
+            val tabNames = mutableListOf(getString(R.string.home_tab_feature))
+            val fragments = mutableListOf<Fragment>(HomeRecommendFragment())
+
+            // Add all API categories
+            categories.forEach { category ->
+                tabNames.add(category)
+                // The child fragment reads its category from the "category_name" argument.
+                fragments.add(HomeCategoryFragment().apply {
+                    arguments = Bundle().apply { putString("category_name", category) }
+                })
+            }
+
+            categoryFragments = fragments
+            binding.viewPager.adapter = FragmentViewPager2FragmentAdapter(this, categoryFragments)
+            binding.viewPager.offscreenPageLimit = 1
+            binding.viewPager.isUserInputEnabled = true
+
+            TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+                tab.text = tabNames[position]
+            }.attach()
+
+            // Selection changes set or clear the gradient. Tab 0 is already selected when the
+            // mediator attaches, so it is styled by hand below.
+            binding.tabLayout.addOnTabSelectedListener(TabSelectionListener(this@HomeFragment))
+            // Posted so the tab views exist before the text view is looked up.
+            binding.tabLayout.post { applyTabTextAppearance(0) }
+        }
+    }
+
+    /**
+     * The sticky init event reaches the view model when it registers, before onSdkReady is
+     * assigned here. So an SDK that has already started is only caught by the direct check below.
+     */
+    override fun initData() {
+        // Categories are requested when the SDK has started, either now or on its init event
+        viewModel.onSdkReady = {
+            DJXSdk.service().requestDramaCategoryList(CategoryListCallback(viewModel))
+        }
+        if (DJXSdk.isStartSuccess()) {
+            DJXSdk.service().requestDramaCategoryList(CategoryListCallback(viewModel))
+        }
+    }
+
+    override fun bindViewModel() {
+        binding.viewModel = viewModel
+        binding.page = this
+    }
+
+    // Gradient text for the tab at the given position
+    private fun applyTabTextAppearance(position: Int) {
+        // Returns without styling if the tab or its text view is not found.
+        val tv = binding.tabLayout.getTabAt(position)?.view
+            ?.findViewById<TextView>(com.kwad.sdk.R.id.text) ?: return
+        // The gradient runs top to bottom over one text height and is clamped past it.
+        tv.paint.shader = LinearGradient(
+            0f,
+            0f,
+            0f,
+            tv.textSize,
+            ContextCompat.getColor(requireContext(), R.color.tab_gradient_start),
+            ContextCompat.getColor(requireContext(), R.color.tab_gradient_end),
+            Shader.TileMode.CLAMP
+        )
+        tv.invalidate()
+    }
+
+    companion object {
+        const val DEFAULT_TAB_INDEX = 0
+    }
+}

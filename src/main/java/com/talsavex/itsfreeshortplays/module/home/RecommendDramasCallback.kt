@@ -1,0 +1,23 @@
+package com.talsavex.itsfreeshortplays.module.home
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import logging.Logger
+
+class RecommendDramasCallback(private val model: HomeRecommendViewModel) : IDJXService.IDJXCallback {
+    override fun onSuccess(data: Any?, others: DJXOthers?) {
+        val dramas = data as List<DJXDrama>?
+        HomeRecommendViewModel.Companion.finishRequest(model)
+        // Null data leaves the previously posted list in place.
+        dramas?.let {
+            model.recommendDramas.postValue(it)
+        }
+    }
+
+    override fun onError(error: DJXError) {
+        HomeRecommendViewModel.Companion.finishRequest(model)
+        Logger.error("loadDramas error: %s", error)
+    }
+}
