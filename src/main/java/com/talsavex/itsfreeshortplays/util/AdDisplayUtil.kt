@@ -75,7 +75,7 @@ object AdDisplayUtil {
      */
 
     fun showInterstitialAdForFragment(
-        fragment: MYBaseFragment,
+        fragment: MYBaseFragment<*, *>,
         successAction: () -> Unit
     ) {
         // Always uses "ad_all" in half-screen mode, with no rate check.

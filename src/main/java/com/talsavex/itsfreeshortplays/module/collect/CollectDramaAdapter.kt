@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.talsavex.itsfreeshortplays.R
 import com.talsavex.itsfreeshortplays.databinding.ItemCollectDramaBinding
-import f2.m_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Shows favorited dramas; a tap on a row passes that row's drama to itemClickListener.
@@ -48,8 +48,8 @@ class CollectDramaAdapter(private val itemClickListener: (DJXDrama) -> Unit) : R
             binding.ivStar.setImageResource(R.drawable.ic_star_full)
             Glide.with(itemView)
                 .load(drama.coverImage)
-                .g(m_2.a)
-                .l()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .dontAnimate()
                 .into(binding.ivCover)
             // The listener is set again on each bind so a recycled row reports the drama it
             // currently shows.

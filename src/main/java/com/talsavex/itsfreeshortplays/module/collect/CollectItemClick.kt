@@ -8,7 +8,7 @@ import com.talsavex.itsfreeshortplays.module.drama.DramaDetailActivity
  */
 class CollectItemClick(private val activity: CollectListActivity) : Function1<DJXDrama, kotlin.Unit> {
     override fun invoke(it: DJXDrama) {
-        DramaDetailActivity.Launcher.launch(activity, it)
+        DramaDetailActivity.launch(activity, it)
     }
 
 }

@@ -13,31 +13,31 @@ class CollectListActivity : MYBaseActivity<ActivityCollectListBinding, CollectLi
     private val adapter by lazy { CollectDramaAdapter(CollectItemClick(this)) }
 
     override fun initView() {
-        mViewBinding.rvCollectList.adapter = adapter
+        binding.rvCollectList.adapter = adapter
         // Favorites can only be requested once the drama SDK has started
         if (DJXSdk.isStartSuccess()) {
-            (mViewModel as CollectListViewModel).run {
+            (viewModel as CollectListViewModel).run {
                 val viewModel = this
                 // This is the only request made, so only what this single call returns is listed.
                 DJXSdk.service().getFavorList(1, 50, FavorListCallback(viewModel))
             }
         } else {
-            (mViewModel as CollectListViewModel).run {
+            (viewModel as CollectListViewModel).run {
                 // Otherwise the same request is deferred until the view model receives the SDK
                 // start event.
                 onSdkReady = ReloadCollectionsAction(this@CollectListActivity)
             }
         }
-        AdDisplayUtil.showInterstitialAd(this, null, 15)
+        AdDisplayUtil.showInterstitialAd(this)
     }
 
-    override fun bindVariables() {
-        mViewBinding.setPage(this)
-        mViewBinding.setViewModel(mViewModel)
+    override fun bindViewModel() {
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
     }
 
-    override fun observeData() {
-        (mViewModel as CollectListViewModel).collections.observe(this, {
+    override fun initObserver() {
+        (viewModel as CollectListViewModel).collections.observe(this, {
             // Null values are skipped so the list keeps its last contents.
             val collections = it ?: return@observe
             adapter.submitList(collections)

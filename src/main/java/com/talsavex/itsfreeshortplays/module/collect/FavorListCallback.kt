@@ -4,12 +4,12 @@ import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
-import ia.a_2
+import logging.Logger
 
 class FavorListCallback(private val viewModel: CollectListViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onError(error: DJXError) {
         // Errors are only logged, so the list keeps whatever it showed before.
-        a_2.a.c("loadCollections error: %s", error)
+        Logger.error("loadCollections error: %s", error)
     }
 
     /**

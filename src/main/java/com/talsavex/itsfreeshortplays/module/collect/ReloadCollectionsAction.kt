@@ -8,7 +8,7 @@ import com.bytedance.sdk.djx.DJXSdk
  */
 class ReloadCollectionsAction(private val activity: CollectListActivity) : Function0<kotlin.Unit> {
     override fun invoke() {
-        (activity.mViewModel as CollectListViewModel).run {
+        (activity.viewModel as CollectListViewModel).run {
             val viewModel = this
             DJXSdk.service().getFavorList(1, 50, FavorListCallback(viewModel))
         }

@@ -8,22 +8,29 @@ class DanmuFragment : MYBaseFragment<FragmentDanmuBinding, DanmuViewModel>() {
 
     override fun initView() {
         // The row count is set before any models are loaded.
-        mViewBinding.danmuView.setRow(10)
-        mViewModel.loadDefaultDanmu()
-        AdDisplayUtil.showNativeAd(this, mViewBinding.flAd)
+        binding.danmuView.setRow(10)
+        viewModel.loadDefaultRefresh()
+        AdDisplayUtil.showNativeAd(this, binding.flAd)
     }
 
-    override fun bindVariables() {
-        mViewBinding.page = this
-        mViewBinding.viewModel = mViewModel
+    override fun initListeners() {
+        binding.tvSend.setOnClickListener {
+            DanmuInputDialog().apply { onSubmit = DanmuSubmitLambda(this@DanmuFragment) }
+                .show(childFragmentManager, "danmu_input")
+        }
     }
 
-    override fun observeData() {
+    override fun bindViewModel() {
+        binding.page = this
+        binding.viewModel = viewModel
+    }
+
+    override fun initObserver() {
         // Tied to viewLifecycleOwner so updates stop once the view is destroyed and a stale
         // binding is never touched.
-        mViewModel.danmuList.observe(viewLifecycleOwner) {
+        viewModel.danmuList.observe(viewLifecycleOwner) {
             val danmuList = it ?: return@observe
-            mViewBinding.danmuView.setModels(danmuList)
+            binding.danmuView.setModels(danmuList)
         }
     }
 

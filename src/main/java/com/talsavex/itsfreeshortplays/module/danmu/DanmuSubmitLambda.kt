@@ -5,7 +5,7 @@ package com.talsavex.itsfreeshortplays.module.danmu
  */
 class DanmuSubmitLambda constructor(private val fragment: DanmuFragment) : (String) -> Unit {
     override fun invoke(text: String) {
-        fragment.getViewModel().apply {
+        fragment.viewModel.apply {
             val value = danmuList.value
             // The cast only holds while the stored list is mutable.
             val mutableList = (value ?: ArrayList()) as MutableList<String>

@@ -79,7 +79,7 @@ class DramaDetailActivity :
         binding.page = this
     }
 
-    public override fun loadDramaDetail() {
+    public override fun initData() {
         val icpNumber =IcpNumberUtil.getIcpNumber(currentDrama)
         // With no ICP number the label is hidden instead of showing an empty prefix.
         if (icpNumber.isEmpty()) {

@@ -27,31 +27,31 @@ class FollowFragment : MYBaseFragment<FragmentFollowBinding, FollowViewModel>() 
     }
 
 
-    override fun observeData() {
+    override fun initObserver() {
         viewModel.likesLiveData.observe(viewLifecycleOwner) { list ->
             if (list.isNullOrEmpty()) {
-                mViewBinding.llLikeEmpty.visibility = View.VISIBLE
-                mViewBinding.rvLikeList.visibility = View.GONE
+                binding.llLikeEmpty.visibility = View.VISIBLE
+                binding.rvLikeList.visibility = View.GONE
             } else {
-                mViewBinding.llLikeEmpty.visibility = View.GONE
-                mViewBinding.rvLikeList.visibility = View.VISIBLE
+                binding.llLikeEmpty.visibility = View.GONE
+                binding.rvLikeList.visibility = View.VISIBLE
                 likeAdapter.submitList(list)
             }
         }
         viewModel.collectionsLiveData.observe(viewLifecycleOwner) { list ->
             if (list.isNullOrEmpty()) {
-                mViewBinding.llCollectEmpty.visibility = View.VISIBLE
-                mViewBinding.rvCollectList.visibility = View.GONE
+                binding.llCollectEmpty.visibility = View.VISIBLE
+                binding.rvCollectList.visibility = View.GONE
             } else {
-                mViewBinding.llCollectEmpty.visibility = View.GONE
-                mViewBinding.rvCollectList.visibility = View.VISIBLE
+                binding.llCollectEmpty.visibility = View.GONE
+                binding.rvCollectList.visibility = View.VISIBLE
                 collectAdapter.submitList(list)
             }
         }
     }
 
-    override fun setupViews() {
-        mViewBinding.rvLikeList.apply {
+    override fun initView() {
+        binding.rvLikeList.apply {
             // Three columns per row, spaced by item_spacing.
             layoutManager = GridLayoutManager(requireContext(), 3)
             adapter = likeAdapter
@@ -59,14 +59,14 @@ class FollowFragment : MYBaseFragment<FragmentFollowBinding, FollowViewModel>() 
             addItemDecoration(GridSpacingItemDecoration(spacing))
         }
 
-        mViewBinding.rvCollectList.apply {
+        binding.rvCollectList.apply {
             layoutManager = GridLayoutManager(requireContext(), 3)
             adapter = collectAdapter
             val spacing = resources.getDimensionPixelSize(R.dimen.item_spacing)
             addItemDecoration(GridSpacingItemDecoration(spacing))
         }
 
-        AdDisplayUtil.showNativeAd(this,mViewBinding.flAd)
+        AdDisplayUtil.showNativeAd(this,binding.flAd)
     }
 
     override fun onResume() {
@@ -91,8 +91,8 @@ class FollowFragment : MYBaseFragment<FragmentFollowBinding, FollowViewModel>() 
 
     }
 
-    override fun bindBinding() {
-        mViewBinding.page = this
-        mViewBinding.viewModel  = viewModel
+    override fun bindViewModel() {
+        binding.page = this
+        binding.viewModel  = viewModel
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.talsavex.itsfreeshortplays.databinding.ItemFollowGridDramaBinding
-import f2.m_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class FollowGridDramaAdapter(private val onItemClick: (DJXDrama) -> Unit) : RecyclerView.Adapter<FollowGridDramaAdapter.ViewHolder>() {
 
@@ -34,8 +34,8 @@ class FollowGridDramaAdapter(private val onItemClick: (DJXDrama) -> Unit) : Recy
 
         Glide.with(holder.itemView)
             .load(drama.coverImage)
-            .g(m_2.a)
-            .l()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .dontAnimate()
             .into(binding.ivCover)
 
         // The listener is set on every bind so a recycled row opens the drama now at its position.

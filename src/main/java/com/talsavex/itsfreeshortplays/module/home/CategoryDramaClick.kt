@@ -8,6 +8,6 @@ class CategoryDramaClick(private val fragment: HomeCategoryFragment) : (DJXDrama
     override fun invoke(drama: DJXDrama) {
         // Turns AdDisplayUtil on before opening the tapped drama's detail screen.
         AdDisplayUtil.enabled = true
-        DramaDetailActivity.Launcher.launch(fragment.requireContext(), drama)
+        DramaDetailActivity.launch(fragment.requireContext(), drama)
     }
 }

@@ -5,8 +5,8 @@ import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import logging.Logger
 
-class CategoryListCallback(private val model: HomeViewModel) : IDJXService.IDJXCallback {
-    override fun onSuccess(data: Any?, others: DJXOthers?) {
+class CategoryListCallback(private val model: HomeViewModel) : IDJXService.IDJXCallback<List<String>> {
+    override fun onSuccess(data: List<String>?, others: DJXOthers?) {
         // Null data leaves the tabs unchanged. An empty list is still posted and leaves only the
         // feature tab.
         val categories = data as List<String>? ?: return

@@ -7,8 +7,8 @@ import com.bytedance.sdk.djx.model.DJXOthers
 import com.talsavex.itsfreeshortplays.util.IcpNumberUtil
 import logging.Logger
 
-class FeaturedDramasCallback(private val model: HomeRecommendViewModel) : IDJXService.IDJXCallback {
-    override fun onSuccess(data: Any?, others: DJXOthers?) {
+class FeaturedDramasCallback(private val model: HomeRecommendViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
+    override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
         val recs = data as List<DJXDrama>?
         HomeRecommendViewModel.Companion.finishRequest(model)
         recs?.let {

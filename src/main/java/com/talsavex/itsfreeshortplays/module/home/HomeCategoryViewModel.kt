@@ -33,8 +33,8 @@ class HomeCategoryViewModel : MYBaseViewModel() {
         }
         isLoading = true
 
-        DJXSdk.service().requestDramaByCategory(categoryName, page, 18, object : IDJXService.IDJXCallback {
-            override fun onSuccess(data: Any?, others: DJXOthers?) {
+        DJXSdk.service().requestDramaByCategory(categoryName, page, 18, object : IDJXService.IDJXCallback<List<DJXDrama>> {
+            override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
                 isLoading = false
                 val list = data as List<DJXDrama>? ?: emptyList()
                 // A page shorter than 18 is taken as the last one. For example, 18 then 7 items

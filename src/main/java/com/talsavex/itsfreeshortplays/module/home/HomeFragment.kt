@@ -1,5 +1,6 @@
 package com.talsavex.itsfreeshortplays.module.home
 
+import android.content.Intent
 import android.graphics.LinearGradient
 import android.graphics.Shader
 import android.os.Bundle
@@ -12,6 +13,7 @@ import com.talsavex.itsfreeshortplays.R
 import com.talsavex.itsfreeshortplays.databinding.FragmentHomeBinding
 import com.talsavex.itsfreeshortplays.module.adapter.FragmentViewPager2FragmentAdapter
 import com.talsavex.itsfreeshortplays.module.base.MYBaseFragment
+import com.talsavex.itsfreeshortplays.module.search.SearchActivity
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
@@ -21,7 +23,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * Rebuilds all tabs on each posted list. The feature tab is always position 0, and the
      * categories follow in list order.
      */
-    override fun observeCategories() {
+    override fun initObserver() {
         viewModel.categoryNamesLive.observe(viewLifecycleOwner) { categories ->
             val tabNames = mutableListOf(getString(R.string.home_tab_feature))
             val fragments = mutableListOf<Fragment>(HomeRecommendFragment())
@@ -64,6 +66,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         if (DJXSdk.isStartSuccess()) {
             DJXSdk.service().requestDramaCategoryList(CategoryListCallback(viewModel))
         }
+    }
+
+    override fun initView() {
+        binding.tvSearch.setOnClickListener { startActivity(Intent(requireContext(), SearchActivity::class.java)) }
     }
 
     override fun bindViewModel() {

@@ -8,6 +8,6 @@ class RecommendDramaClick(private val fragment: HomeRecommendFragment) : (DJXDra
     override fun invoke(drama: DJXDrama) {
         // Turns AdDisplayUtil on before opening the tapped drama's detail screen.
         AdDisplayUtil.enabled = true
-        DramaDetailActivity.Launcher.launch(fragment.requireContext(), drama)
+        DramaDetailActivity.launch(fragment.requireContext(), drama)
     }
 }

@@ -8,6 +8,6 @@ import com.talsavex.itsfreeshortplays.module.drama.DramaDetailActivity
  */
 class RecommendDramaOpen(private val fragment: HomeRecommendFragment) : (DJXDrama) -> Unit {
     override fun invoke(drama: DJXDrama) {
-        DramaDetailActivity.Launcher.launch(fragment.requireContext(), drama)
+        DramaDetailActivity.launch(fragment.requireContext(), drama)
     }
 }

@@ -6,8 +6,8 @@ import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import logging.Logger
 
-class RecommendDramasCallback(private val model: HomeRecommendViewModel) : IDJXService.IDJXCallback {
-    override fun onSuccess(data: Any?, others: DJXOthers?) {
+class RecommendDramasCallback(private val model: HomeRecommendViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
+    override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
         val dramas = data as List<DJXDrama>?
         HomeRecommendViewModel.Companion.finishRequest(model)
         // Null data leaves the previously posted list in place.

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.talsavex.itsfreeshortplays.databinding.ItemLikeDramaBinding
 
-import f2.m_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * onItemClick is required here, unlike the home adapters.
@@ -38,8 +38,8 @@ class LikeDramaAdapter(
 
         Glide.with(vh.itemView)
             .load(item.coverImage)
-            .g(m_2.a)
-            .l()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .dontAnimate()
             .into(binding.ivCover)
 
         // The click goes to the callback first, then is reported to ThinkingData tracking with the

@@ -17,14 +17,14 @@ class LikeListActivity : MYBaseActivity<ActivityLikeListBinding, LikeListViewMod
     }
 
     override fun bindViewModel() {
-        binding().page = this
-        binding().viewModel = viewModel()
+        binding.page = this
+        binding.viewModel = viewModel
     }
 
-    override fun observeData() {
+    override fun initObserver() {
         // A null list is ignored and keeps the current rows; any non-null list, even empty,
         // replaces them all.
-        viewModel().likes.observe(this, Observer { list ->
+        viewModel.likes.observe(this, Observer { list ->
             if (list != null) {
                 adapter.items.clear()
                 adapter.items.addAll(list)
@@ -33,14 +33,14 @@ class LikeListActivity : MYBaseActivity<ActivityLikeListBinding, LikeListViewMod
         })
     }
 
-    override fun setupContent() {
-        binding().rvLikeList.adapter = adapter
+    override fun initView() {
+        binding.rvLikeList.adapter = adapter
         // Loads page 1 with up to 50 history entries now if the SDK has started; otherwise the
         // same request waits for the init event.
         if (DJXSdk.isStartSuccess()) {
-            DJXSdk.service().getDramaHistory(1, 50, LikeLoadCallback(viewModel()))
+            DJXSdk.service().getDramaHistory(1, 50, LikeLoadCallback(viewModel))
         } else {
-            viewModel().pendingInitCallback = LoadLikesAction(this)
+            viewModel.pendingInitCallback = LoadLikesAction(this)
         }
         AdDisplayUtil.showInterstitialAd(this)
     }

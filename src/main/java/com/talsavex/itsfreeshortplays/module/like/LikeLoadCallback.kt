@@ -5,7 +5,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 
-import ia.a_2
+import logging.Logger
 
 internal class LikeLoadCallback(
     private val viewModel: LikeListViewModel
@@ -21,6 +21,6 @@ internal class LikeLoadCallback(
      * Errors are only logged; the list stays unchanged.
      */
     override fun onError(error: DJXError) {
-        a_2.a.c("loadLikes error: %s", error)
+        Logger.error("loadLikes error: %s", error)
     }
 }

@@ -10,6 +10,6 @@ internal class LoadLikesAction(
      */
     override fun invoke() {
         DJXSdk.service().getDramaHistory(1, 50,
-            LikeLoadCallback(activity.viewModel()))
+            LikeLoadCallback(activity.viewModel))
     }
 }

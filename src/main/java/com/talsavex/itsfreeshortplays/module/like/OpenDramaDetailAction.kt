@@ -10,6 +10,6 @@ internal class OpenDramaDetailAction(
     private val activity: LikeListActivity
 ) : (DJXDrama) -> Unit {
     override fun invoke(drama: DJXDrama) {
-        DramaDetailActivity.Launcher.launch(activity, drama)
+        DramaDetailActivity.launch(activity, drama)
     }
 }

@@ -1,5 +1,6 @@
 package com.talsavex.itsfreeshortplays.module.mine
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -7,6 +8,8 @@ import androidx.fragment.app.viewModels
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.talsavex.itsfreeshortplays.databinding.FragmentMineBinding
+import com.talsavex.itsfreeshortplays.module.collect.CollectListActivity
+import com.talsavex.itsfreeshortplays.module.like.LikeListActivity
 
 class MineFragment : AhzyMineFragment() {
 
@@ -24,6 +27,12 @@ class MineFragment : AhzyMineFragment() {
         (e() as FragmentMineBinding).lifecycleOwner = viewLifecycleOwner
         (e() as FragmentMineBinding).page = this
         (e() as FragmentMineBinding).viewModel = viewModel
+        (e() as FragmentMineBinding).tvFavorites.setOnClickListener {
+            startActivity(Intent(requireContext(), CollectListActivity::class.java))
+        }
+        (e() as FragmentMineBinding).tvHistory.setOnClickListener {
+            startActivity(Intent(requireContext(), LikeListActivity::class.java))
+        }
     }
 
 

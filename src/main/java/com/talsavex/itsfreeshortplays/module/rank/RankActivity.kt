@@ -15,30 +15,30 @@ class RankActivity : MYBaseActivity<ActivityRankBinding, RankViewModel>() {
     }
 
     private val adapter: RankAdapter by lazy {
-        RankAdapter { drama -> DramaDetailActivity.Launcher.launch(this, drama) }
+        RankAdapter { drama -> DramaDetailActivity.launch(this, drama) }
     }
 
-    override fun u() {
+    override fun initObserver() {
         // Each emission replaces the whole list. A full refresh is needed because colors, badges
         // and rank numbers come from position, not from the drama.
-        t().dramas.observe(this) { dramas ->
+        viewModel.dramas.observe(this) { dramas ->
             adapter.items.clear()
             adapter.items.addAll(dramas)
             adapter.notifyDataSetChanged()
         }
     }
 
-    override fun v() {
+    override fun initView() {
         // Deferred with post so the shader is set after layout. The gradient runs vertically over
         // textSize pixels, and CLAMP holds the end color past that.
-        p().tvPageTitle.post {
+        binding.tvPageTitle.post {
             val gradient = LinearGradient(
-                0f, 0f, 0f, p().tvPageTitle.textSize,
+                0f, 0f, 0f, binding.tvPageTitle.textSize,
                 0xFFFFF1C6.toInt(), 0xFFFD7A23.toInt(),
                 Shader.TileMode.CLAMP
             )
-            p().tvPageTitle.paint.shader = gradient
-            p().tvPageTitle.invalidate()
+            binding.tvPageTitle.paint.shader = gradient
+            binding.tvPageTitle.invalidate()
         }
 
         val gradient = GradientDrawable(
@@ -55,21 +55,21 @@ class RankActivity : MYBaseActivity<ActivityRankBinding, RankViewModel>() {
         )
 
         // 将渐变设置为背景
-        p().viewGradientBg.background = gradient
+        binding.viewGradientBg.background = gradient
 
-        p().rvRankList.adapter = adapter
+        binding.rvRankList.adapter = adapter
 
         // The request is made only if the SDK started. Otherwise the adapter keeps its empty list.
         if (DJXSdk.isStartSuccess()) {
             DJXSdk.service().requestDrama(
                 IcpNumberUtil.dramaIds,
-                RankDramasCallback(t())
+                RankDramasCallback(viewModel)
             )
         }
     }
 
-    override fun w() {
-        p().viewModel = t()
-        p().page = this
+    override fun bindViewModel() {
+        binding.viewModel = viewModel
+        binding.page = this
     }
 }

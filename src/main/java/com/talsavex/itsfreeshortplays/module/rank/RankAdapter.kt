@@ -6,10 +6,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.talsavex.itsfreeshortplays.R
 import com.talsavex.itsfreeshortplays.databinding.ItemRankBinding
-import f2.m_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class RankAdapter(
     private val onItemClick: (DJXDrama) -> Unit = {}
@@ -72,12 +73,12 @@ class RankAdapter(
         holder.binding.tvRank.setTextColor(rankColor)
 
         // Load the cover image with Glide
-        com.bumptech.glide.b.e(holder.itemView)
-            .j(drama.coverImage)
-            .g(m_2.a)
-            .G()
-            .l()
-            .C(holder.binding.ivCover)
+        Glide.with(holder.itemView)
+            .load(drama.coverImage)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .centerCrop()
+            .dontAnimate()
+            .into(holder.binding.ivCover)
 
         // Set on every bind so a recycled row opens the drama it now shows.
         holder.itemView.setOnClickListener { onItemClick(drama) }

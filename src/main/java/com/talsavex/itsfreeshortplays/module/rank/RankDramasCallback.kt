@@ -8,7 +8,7 @@ import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import com.talsavex.itsfreeshortplays.util.IcpNumberUtil
 
-import ia.a_2
+import logging.Logger
 
 class RankDramasCallback(val viewModel: RankViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
@@ -16,10 +16,10 @@ class RankDramasCallback(val viewModel: RankViewModel) : IDJXService.IDJXCallbac
         val list = data ?: return
         // ICP numbers are filled in before posting, so observers receive complete items.
         list.forEach { IcpNumberUtil.fillIcpNumber(it) }
-        (viewModel.rankDramas as MutableLiveData<List<DJXDrama>>).postValue(list)
+        (viewModel.dramaList as MutableLiveData<List<DJXDrama>>).postValue(list)
     }
 
     override fun onError(error: DJXError) {
-        a_2.a.c("loadRankDramas error: %s", error)
+        Logger.error("loadRankDramas error: %s", error)
     }
 }

@@ -15,10 +15,10 @@ class DramaRequestCallback(
         // A null or empty result falls back to the drama that was tapped.
         val target = data?.firstOrNull() ?: drama
         // requireContext throws if the fragment is no longer attached when the response arrives.
-        DramaDetailActivity.Launcher.launch(fragment.requireContext(), target)
+        DramaDetailActivity.launch(fragment.requireContext(), target)
     }
 
     override fun onError(error: DJXError) {
-        DramaDetailActivity.Launcher.launch(fragment.requireContext(), drama)
+        DramaDetailActivity.launch(fragment.requireContext(), drama)
     }
 }

@@ -7,7 +7,7 @@ import com.talsavex.itsfreeshortplays.R
 import com.talsavex.itsfreeshortplays.databinding.FragmentRecommendBinding
 import com.talsavex.itsfreeshortplays.module.base.MYBaseFragment
 
-import ia.a_2
+import logging.Logger
 
 class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendViewModel>() {
 
@@ -18,7 +18,7 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
         // DJX Widget 监听在 observeSdkReady 中创建时设置
     }
 
-    override fun observeSdkReady() {
+    override fun initObserver() {
         viewModel.sdkReadyCallback = {
             if (DJXSdk.isStartSuccess() && !widgetAttached) {
                 createDrawWidget()
@@ -54,7 +54,7 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
             }
         } catch (e: Exception) {
             // Creation failures are only logged; the page stays without a widget.
-            a_2.a.b(e)
+            Logger.e(e)
         }
     }
 

@@ -5,8 +5,8 @@ import com.talsavex.itsfreeshortplays.module.base.MYBaseViewModel
 
 import kotlinx.coroutines.delay
 
-import l9.k_2
 
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class RecommendViewModel : MYBaseViewModel() {
@@ -17,7 +17,7 @@ class RecommendViewModel : MYBaseViewModel() {
     /**
      * Sticky, so an init event posted before registration still triggers the callback.
      */
-    @k_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onDJXSdkInit(event: DJXSdkInit) {
         // 延迟 1 秒后触发 SDK 就绪回调
         execute {

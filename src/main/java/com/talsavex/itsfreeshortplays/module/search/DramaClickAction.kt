@@ -9,6 +9,6 @@ import com.talsavex.itsfreeshortplays.module.drama.DramaDetailActivity
 class DramaClickAction(private val activity: SearchActivity) : (DJXDrama) -> Unit {
 
     override fun invoke(drama: DJXDrama) {
-        DramaDetailActivity.start(activity, drama)
+        DramaDetailActivity.launch(activity, drama)
     }
 }

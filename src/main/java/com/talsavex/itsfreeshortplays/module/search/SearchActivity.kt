@@ -40,7 +40,7 @@ class SearchActivity : MYBaseActivity<ActivitySearchBinding, SearchViewModel>() 
     }
 
     override fun initView() {
-        AdDisplayUtil.showInterstitialAd(this, NoOpAction, 7)
+        AdDisplayUtil.showInterstitialAd(this, successAction = NoOpAction)
         binding.rvSearchResult.adapter = adapter
 
         binding.ivBack.setOnClickListener { finish() }
@@ -50,7 +50,7 @@ class SearchActivity : MYBaseActivity<ActivitySearchBinding, SearchViewModel>() 
         )
     }
 
-    override fun bindData() {
+    override fun bindViewModel() {
         binding.viewModel = viewModel
         binding.page = this
     }

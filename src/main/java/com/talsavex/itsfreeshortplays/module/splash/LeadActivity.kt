@@ -37,6 +37,16 @@ class LeadActivity : MYBaseActivity<ActivityLeadBinding, LeadViewModel>() {
     override fun initView() {
         leadPagerAdapter = LeadPagerAdapter(images)
         binding.vpLead.adapter = leadPagerAdapter
+        // Next page, or on the last page the guide is done for good.
+        binding.btNext.setOnClickListener {
+            val current = binding.vpLead.currentItem
+            if (current == images.size - 1) {
+                isFirst = false
+                finish()
+            } else {
+                binding.vpLead.currentItem = current + 1
+            }
+        }
         binding.vpLead.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -63,7 +73,7 @@ class LeadActivity : MYBaseActivity<ActivityLeadBinding, LeadViewModel>() {
         })
     }
 
-    override fun bindData() {
+    override fun bindViewModel() {
         binding.page = this
         binding.viewModel = viewModel
     }

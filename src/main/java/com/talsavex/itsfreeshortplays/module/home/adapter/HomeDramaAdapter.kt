@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.talsavex.itsfreeshortplays.databinding.ItemHomeDramaBinding
 
-import f2.m_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Items are filled by the caller; the adapter never notifies on its own.
@@ -39,9 +39,9 @@ class HomeDramaAdapter(
         // Load cover image
         Glide.with(vh.itemView)
             .load(item.coverImage)
-            .g(m_2.a)
-            .G()
-            .l()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .centerCrop()
+            .dontAnimate()
             .into(binding.ivCover)
 
         // Set click listener

@@ -14,7 +14,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.talsavex.itsfreeshortplays.R
 import com.talsavex.itsfreeshortplays.databinding.ItemHomeRankBinding
 
-import f2.m_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class HomeRankAdapter(
     private val onItemClick: (DJXDrama) -> Unit = {},
@@ -70,9 +70,9 @@ class HomeRankAdapter(
         // 加载图片
         Glide.with(vh.itemView)
             .load(item.coverImage)
-            .g(m_2.a)
-            .G()
-            .l()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .centerCrop()
+            .dontAnimate()
             .into(binding.ivCover)
 
         // The listener captures the item from this bind, so a recycled row reports whatever it was

@@ -1,0 +1,7 @@
+// Stand-in for the maker's framework: base view model of the "mine" page; no real service.
+package com.welsalia.common.module.mine
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+
+open class AhzyMineViewModel(app: Application) : BaseViewModel(app)

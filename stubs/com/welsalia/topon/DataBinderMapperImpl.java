@@ -1,0 +1,5 @@
+// Stand-in for a library module's data binding mapper; the module owns no layout this app inflates.
+package com.welsalia.topon;
+
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
+}
