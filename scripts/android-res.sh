@@ -14,7 +14,7 @@ for aar in "$T"/aars/main/*.aar; do
   if [ ! -d "$dir" ]; then
     mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$T/classes" -x 'META-INF/MANIFEST.MF' > /dev/null
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$T/classes"
     # aapt 1 rejects <id name="x"/> in library values files.
     find "$dir/res" -path '*/values*' -name '*.xml' -exec \
       sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} + 2>/dev/null || true
@@ -24,7 +24,7 @@ for aar in "$T"/aars/main/*.aar; do
 done
 for aar in "$T"/aars/test/*.aar; do
   unzip -q -o -p "$aar" classes.jar > "$T/aar/test-classes.jar"
-  unzip -q -o "$T/aar/test-classes.jar" -d "$T/test-classes" -x 'META-INF/MANIFEST.MF' > /dev/null
+  unzip -q -o "$T/aar/test-classes.jar" -d "$T/test-classes"
 done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay -J "$T/generated-sources/r" -M src/main/AndroidManifest.xml \
