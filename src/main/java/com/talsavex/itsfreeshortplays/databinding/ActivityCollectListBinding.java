@@ -45,8 +45,4 @@ public abstract class ActivityCollectListBinding extends ViewDataBinding {
     public static ActivityCollectListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.activity_collect_list, root, attachToRoot);
     }
-
-    public static ActivityCollectListBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }

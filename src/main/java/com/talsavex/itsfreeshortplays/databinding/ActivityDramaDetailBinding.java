@@ -48,8 +48,4 @@ public abstract class ActivityDramaDetailBinding extends ViewDataBinding {
     public static ActivityDramaDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.activity_drama_detail, root, attachToRoot);
     }
-
-    public static ActivityDramaDetailBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }

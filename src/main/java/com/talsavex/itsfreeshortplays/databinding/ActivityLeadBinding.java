@@ -48,8 +48,4 @@ public abstract class ActivityLeadBinding extends ViewDataBinding {
     public static ActivityLeadBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.activity_lead, root, attachToRoot);
     }
-
-    public static ActivityLeadBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }

@@ -45,8 +45,4 @@ public abstract class ActivityLikeListBinding extends ViewDataBinding {
     public static ActivityLikeListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.activity_like_list, root, attachToRoot);
     }
-
-    public static ActivityLikeListBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }

@@ -20,8 +20,4 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     public static ActivityLoginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.activity_login, root, attachToRoot);
     }
-
-    public static ActivityLoginBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }

@@ -50,8 +50,4 @@ public abstract class ActivityRankBinding extends ViewDataBinding {
     public static ActivityRankBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.activity_rank, root, attachToRoot);
     }
-
-    public static ActivityRankBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }

@@ -53,8 +53,4 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     public static ActivitySearchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.activity_search, root, attachToRoot);
     }
-
-    public static ActivitySearchBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }

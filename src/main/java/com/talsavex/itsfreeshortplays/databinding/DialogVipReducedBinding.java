@@ -65,8 +65,4 @@ public abstract class DialogVipReducedBinding extends ViewDataBinding {
     public static DialogVipReducedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.dialog_vip_reduced, root, attachToRoot);
     }
-
-    public static DialogVipReducedBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }

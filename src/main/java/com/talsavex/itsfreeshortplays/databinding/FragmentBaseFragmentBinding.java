@@ -20,8 +20,4 @@ public abstract class FragmentBaseFragmentBinding extends ViewDataBinding {
     public static FragmentBaseFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_base_fragment, root, attachToRoot);
     }
-
-    public static FragmentBaseFragmentBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }

@@ -51,8 +51,4 @@ public abstract class FragmentDanmuBinding extends ViewDataBinding {
     public static FragmentDanmuBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_danmu, root, attachToRoot);
     }
-
-    public static FragmentDanmuBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }

@@ -55,8 +55,4 @@ public abstract class FragmentFollowBinding extends ViewDataBinding {
     public static FragmentFollowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_follow, root, attachToRoot);
     }
-
-    public static FragmentFollowBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }

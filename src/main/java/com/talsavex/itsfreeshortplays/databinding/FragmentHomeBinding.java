@@ -51,8 +51,4 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public static FragmentHomeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_home, root, attachToRoot);
     }
-
-    public static FragmentHomeBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }

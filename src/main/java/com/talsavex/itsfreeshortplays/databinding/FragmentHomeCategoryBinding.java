@@ -23,8 +23,4 @@ public abstract class FragmentHomeCategoryBinding extends ViewDataBinding {
     public static FragmentHomeCategoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_home_category, root, attachToRoot);
     }
-
-    public static FragmentHomeCategoryBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }

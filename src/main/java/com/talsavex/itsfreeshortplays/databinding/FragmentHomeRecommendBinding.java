@@ -30,8 +30,4 @@ public abstract class FragmentHomeRecommendBinding extends ViewDataBinding {
     public static FragmentHomeRecommendBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_home_recommend, root, attachToRoot);
     }
-
-    public static FragmentHomeRecommendBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }

@@ -55,8 +55,4 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     public static FragmentMineBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_mine, root, attachToRoot);
     }
-
-    public static FragmentMineBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }

@@ -48,8 +48,4 @@ public abstract class FragmentRecommendBinding extends ViewDataBinding {
     public static FragmentRecommendBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_recommend, root, attachToRoot);
     }
-
-    public static FragmentRecommendBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }

@@ -20,8 +20,4 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
     public static FragmentVipBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_vip, root, attachToRoot);
     }
-
-    public static FragmentVipBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }

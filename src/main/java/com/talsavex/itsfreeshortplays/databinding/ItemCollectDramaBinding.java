@@ -30,8 +30,4 @@ public abstract class ItemCollectDramaBinding extends ViewDataBinding {
     public static ItemCollectDramaBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.item_collect_drama, root, attachToRoot);
     }
-
-    public static ItemCollectDramaBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }

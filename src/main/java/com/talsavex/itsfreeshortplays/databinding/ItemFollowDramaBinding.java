@@ -20,8 +20,4 @@ public abstract class ItemFollowDramaBinding extends ViewDataBinding {
     public static ItemFollowDramaBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.item_follow_drama, root, attachToRoot);
     }
-
-    public static ItemFollowDramaBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }

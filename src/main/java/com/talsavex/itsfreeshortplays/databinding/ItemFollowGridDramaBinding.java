@@ -28,8 +28,4 @@ public abstract class ItemFollowGridDramaBinding extends ViewDataBinding {
     public static ItemFollowGridDramaBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.item_follow_grid_drama, root, attachToRoot);
     }
-
-    public static ItemFollowGridDramaBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }

@@ -28,8 +28,4 @@ public abstract class ItemHomeDramaBinding extends ViewDataBinding {
     public static ItemHomeDramaBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.item_home_drama, root, attachToRoot);
     }
-
-    public static ItemHomeDramaBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }

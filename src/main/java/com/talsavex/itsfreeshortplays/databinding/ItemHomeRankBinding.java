@@ -35,8 +35,4 @@ public abstract class ItemHomeRankBinding extends ViewDataBinding {
     public static ItemHomeRankBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.item_home_rank, root, attachToRoot);
     }
-
-    public static ItemHomeRankBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }

@@ -30,8 +30,4 @@ public abstract class ItemLikeDramaBinding extends ViewDataBinding {
     public static ItemLikeDramaBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.item_like_drama, root, attachToRoot);
     }
-
-    public static ItemLikeDramaBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }

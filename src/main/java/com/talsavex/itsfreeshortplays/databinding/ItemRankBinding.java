@@ -35,8 +35,4 @@ public abstract class ItemRankBinding extends ViewDataBinding {
     public static ItemRankBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.item_rank, root, attachToRoot);
     }
-
-    public static ItemRankBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }

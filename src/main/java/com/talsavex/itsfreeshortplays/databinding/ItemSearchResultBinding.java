@@ -23,8 +23,4 @@ public abstract class ItemSearchResultBinding extends ViewDataBinding {
     public static ItemSearchResultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.item_search_result, root, attachToRoot);
     }
-
-    public static ItemSearchResultBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }

@@ -20,8 +20,4 @@ public abstract class ItemVipBinding extends ViewDataBinding {
     public static ItemVipBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.item_vip, root, attachToRoot);
     }
-
-    public static ItemVipBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 }
