@@ -1,0 +1,87 @@
+package com.talsavex.itsfreeshortplays
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import com.talsavex.itsfreeshortplays.app.MyApplication
+import com.talsavex.itsfreeshortplays.module.drama.DramaDetailActivity
+import com.talsavex.itsfreeshortplays.util.AdDisplayUtil
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(RobolectricTestRunner::class)
+class DramaDetailTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun open(drama: DJXDrama) = DramaDetailActivity.launch(app, drama).let {
+        Robolectric.buildActivity(DramaDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+    }
+
+    private fun DramaDetailActivity.shown(tag: String) = binding.frameLayout.findViewWithTag<View>(tag)
+    private fun DramaDetailActivity.episode() = (shown("djx_episode") as TextView).text.toString()
+    private fun interstitials() = ShadowLog.getLogsForTag("InterstitialAdHelper").size
+
+    private fun history(): List<Pair<Long, Int>> {
+        var answer: List<DJXDrama>? = null
+        DJXSdk.service().getDramaHistory(1, 50, object : IDJXService.IDJXCallback<List<DJXDrama>> {
+            override fun onSuccess(data: List<DJXDrama>, others: DJXOthers?) { answer = data }
+            override fun onError(error: DJXError) { answer = emptyList() }
+        })
+        waitUntil { answer != null }
+        return answer!!.map { it.id to it.index }
+    }
+
+    @Test
+    fun detailShowsIcpAndEpisodeThenEpisodeChangesReachTheListenerAndHistory() {
+        waitUntil { DJXSdk.isStartSuccess() }
+        AdDisplayUtil.enabled = true
+        val page = open(DJXDrama(id = 26592, title = "霓虹下的契约")).get()
+        assertEquals("备案号：（云）网微剧备字（2025）第006号", page.binding.tvIcp.text.toString())
+        assertEquals(View.VISIBLE, page.binding.tvIcp.visibility)
+        assertEquals(listOf("霓虹下的契约", "第1集"), shownTexts(page.binding.frameLayout).take(2))
+
+        val before = interstitials()
+        page.shown("djx_next_episode").performClick()
+        assertEquals("第2集", page.episode())
+        assertEquals(before + 1, interstitials())
+        assertEquals(26592L to 2, history().first())
+    }
+
+    @Test
+    fun withoutDramaTheLabelIsHiddenAndNoWidgetIsMade() {
+        waitUntil { DJXSdk.isStartSuccess() }
+        DramaDetailActivity.currentDrama = null
+        val page = Robolectric.buildActivity(DramaDetailActivity::class.java, Intent(app, DramaDetailActivity::class.java)).setup().get()
+        assertEquals(View.GONE, page.binding.tvIcp.visibility)
+        assertEquals(0, page.binding.frameLayout.childCount)
+    }
+
+    @Test
+    fun episodesPastTwentyStayLockedForNonVipAndPlayForVip() {
+        waitUntil { DJXSdk.isStartSuccess() }
+        AdDisplayUtil.enabled = false
+        val page = open(DJXDrama(id = 28051, index = 19)).get()
+        val before = interstitials()
+        page.shown("djx_next_episode").performClick()
+        assertEquals("第20集", page.episode())
+        assertEquals(before, interstitials())
+        page.shown("djx_next_episode").performClick()
+        assertEquals("第21集 未解锁", page.episode())
+        assertEquals(28051L to 20, history().first())
+
+        MyApplication.instance.repository.vipStatus.value = true
+        assertEquals("第21集", open(DJXDrama(id = 28051, index = 21)).get().episode())
+        assertEquals(28051L to 21, history().first())
+    }
+}
