@@ -3,8 +3,6 @@ package com.welsalia.common.util
 
 object AdUtil {
 
-    /** Set false to turn ads off. */
-    var enabled: Boolean = true
-
-    fun canShowAd(): Boolean = enabled
+    /** Ads are allowed; the ad stand-ins never fill one. */
+    fun canShowAd(): Boolean = true
 }
