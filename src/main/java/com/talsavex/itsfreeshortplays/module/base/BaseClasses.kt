@@ -26,3 +26,20 @@ internal fun registerEvents(viewModel: Any): Boolean {
     EventBus.getDefault().register(viewModel)
     return true
 }
+
+/** The hooks a screen overrides, called in this fixed order once its binding and view model exist. */
+interface ScreenHooks {
+    fun bindViewModel() {}
+    fun initView() {}
+    fun initListeners() {}
+    fun initObserver() {}
+    fun initData() {}
+
+    fun runHooks() {
+        bindViewModel()
+        initView()
+        initListeners()
+        initObserver()
+        initData()
+    }
+}

@@ -7,10 +7,9 @@ import androidx.lifecycle.ViewModelProvider
 import org.greenrobot.eventbus.EventBus
 
 /**
- * Inflates VB through data binding, gets VM from ViewModelProvider, then calls the hooks in this
- * order: bindViewModel, initView, initListeners, initObserver, initData.
+ * Inflates VB through data binding, gets VM from ViewModelProvider, then runs the ScreenHooks.
  */
-abstract class MYBaseActivity<VB : ViewDataBinding, VM : MYBaseViewModel> : AppCompatActivity() {
+abstract class MYBaseActivity<VB : ViewDataBinding, VM : MYBaseViewModel> : AppCompatActivity(), ScreenHooks {
 
     lateinit var binding: VB
     lateinit var viewModel: VM
@@ -25,11 +24,7 @@ abstract class MYBaseActivity<VB : ViewDataBinding, VM : MYBaseViewModel> : AppC
         viewModel = ViewModelProvider(this).get(typeArgument(this, 1) as Class<VM>)
         eventsRegistered = registerEvents(viewModel)
         getTitleText()?.let { title = it }
-        bindViewModel()
-        initView()
-        initListeners()
-        initObserver()
-        initData()
+        runHooks()
     }
 
     override fun onDestroy() {
@@ -38,9 +33,4 @@ abstract class MYBaseActivity<VB : ViewDataBinding, VM : MYBaseViewModel> : AppC
     }
 
     open fun getTitleText(): String? = null
-    open fun bindViewModel() {}
-    open fun initView() {}
-    open fun initListeners() {}
-    open fun initObserver() {}
-    open fun initData() {}
 }

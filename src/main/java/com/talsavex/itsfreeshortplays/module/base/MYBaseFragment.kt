@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelProvider
 import org.greenrobot.eventbus.EventBus
 
 /**
- * Inflates VB through data binding, gets VM from ViewModelProvider, then calls the hooks in this
- * order once the view exists: bindViewModel, initView, initListeners, initObserver, initData.
+ * Inflates VB through data binding, gets VM from ViewModelProvider, then runs the ScreenHooks once
+ * the view exists.
  */
-abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Fragment() {
+abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Fragment(), ScreenHooks {
 
     lateinit var binding: VB
     lateinit var viewModel: VM
@@ -34,21 +34,11 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Frag
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
-        bindViewModel()
-        initView()
-        initListeners()
-        initObserver()
-        initData()
+        runHooks()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         if (eventsRegistered) EventBus.getDefault().unregister(viewModel)
     }
-
-    open fun bindViewModel() {}
-    open fun initView() {}
-    open fun initListeners() {}
-    open fun initObserver() {}
-    open fun initData() {}
 }
