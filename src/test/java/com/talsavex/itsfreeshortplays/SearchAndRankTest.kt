@@ -1,5 +1,6 @@
 package com.talsavex.itsfreeshortplays
 
+import android.graphics.Rect
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -34,6 +35,8 @@ class SearchAndRankTest : HomeScreens() {
         assertEquals(SearchActivity::class.java.name, intent.component?.className)
         val search = Robolectric.buildActivity(SearchActivity::class.java, intent).setup().get()
         waitUntil { DJXSdk.isStartSuccess() }
+        assertTrue("field and button on screen", listOf(search.binding.etSearch, search.binding.ivSearch)
+            .all { it.width > 0 && it.getGlobalVisibleRect(Rect()) })
 
         search.binding.etSearch.setText(" 夜 ")
         search.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
