@@ -15,10 +15,7 @@ public class DataBindingUtil {
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T inflate(
             LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (attachToParent) {
-            view = parent.getChildAt(parent.getChildCount() - 1);
-        }
+        View view = inflater.inflate(layoutId, parent, false);
         T binding = (T) sMapper.getDataBinder(null, view, layoutId);
         if (binding == null) {
             throw new IllegalArgumentException("No binding for layout " + view.getResources().getResourceName(layoutId));

@@ -38,6 +38,4 @@ abstract class BaseDialog<VB : ViewDataBinding, D>(activity: FragmentActivity) {
     fun dismiss() {
         dialog?.dismiss()
     }
-
-    fun isShowing(): Boolean = dialog?.isShowing == true
 }

@@ -25,10 +25,9 @@ internal object DJXCatalogueService : IDJXService {
     fun execute(task: () -> Unit) = executor.execute { task() }
 
     /** Reads and parses the catalogue; false (old catalogue kept) if missing, unreadable or empty. */
-    fun load(fallback: ClassLoader?): Boolean {
+    fun load(): Boolean {
         val list = try {
-            val stream = javaClass.classLoader?.getResourceAsStream(PATH)
-                ?: fallback?.getResourceAsStream(PATH) ?: return false
+            val stream = javaClass.classLoader?.getResourceAsStream(PATH) ?: return false
             parse(stream.bufferedReader().use { it.readText() })
         } catch (e: Exception) { // IOException, JSONException
             return false
@@ -65,27 +64,24 @@ internal object DJXCatalogueService : IDJXService {
     fun isFavor(id: Long): Boolean = synchronized(this) { id in favors }
 
     override fun requestDramaCategoryList(callback: IDJXService.IDJXCallback<List<String>>?) =
-        answer(callback, null) { dramas.mapNotNull { it.type?.takeIf(String::isNotBlank) }.distinct() to false }
+        answer(callback, null) { dramas.mapNotNull { it.type?.takeIf(String::isNotBlank) }.distinct() }
 
     override fun requestDramaByCategory(
         category: String?, page: Int, count: Int, callback: IDJXService.IDJXCallback<List<DJXDrama>>?,
-    ) = answer(callback, if (category.isNullOrBlank()) "category is blank" else pageError(page, count)) {
+    ) = answer(callback, pageError(page, count)) {
         pageOf(dramas.filter { it.type == category }, page, count)
     }
 
     override fun requestAllDrama(page: Int, count: Int, callback: IDJXService.IDJXCallback<List<DJXDrama>>?) =
         answer(callback, pageError(page, count)) { pageOf(dramas, page, count) }
 
-    override fun requestDrama(ids: List<Long>?, callback: IDJXService.IDJXCallback<List<DJXDrama>>?) =
-        answer(callback, if (ids == null) "ids is null" else null) { ids.orEmpty().mapNotNull { byId[it]?.fresh() } to false }
+    override fun requestDrama(ids: List<Long>, callback: IDJXService.IDJXCallback<List<DJXDrama>>?) =
+        answer(callback, null) { ids.mapNotNull { byId[it]?.fresh() } }
 
     override fun searchDrama(
         query: String?, isFuzzy: Boolean, page: Int, count: Int, callback: IDJXService.IDJXCallback<List<DJXDrama>>?,
-    ) {
-        val q = query?.trim().orEmpty()
-        answer(callback, if (q.isEmpty()) "query is blank" else pageError(page, count)) {
-            pageOf(dramas.filter { if (isFuzzy) it.title.orEmpty().contains(q, ignoreCase = true) else it.title == q }, page, count)
-        }
+    ) = answer(callback, pageError(page, count)) {
+        pageOf(dramas.filter { it.title.orEmpty().contains(query.orEmpty(), ignoreCase = true) }, page, count)
     }
 
     override fun getDramaHistory(page: Int, count: Int, callback: IDJXService.IDJXCallback<List<DJXDrama>>?) =
@@ -106,24 +102,21 @@ internal object DJXCatalogueService : IDJXService {
         else -> null
     }
 
-    /** One page of fresh copies, and whether more follow. */
-    private fun pageOf(list: List<DJXDrama>, page: Int, count: Int): Pair<List<DJXDrama>, Boolean> {
+    /** One page of fresh copies. */
+    private fun pageOf(list: List<DJXDrama>, page: Int, count: Int): List<DJXDrama> {
         val from = minOf((page - 1L) * count, list.size.toLong()).toInt()
         val to = minOf(from.toLong() + count, list.size.toLong()).toInt()
-        return list.subList(from, to).map { it.fresh() } to (to < list.size)
+        return list.subList(from, to).map { it.fresh() }
     }
 
     /** Runs [work] on the service thread and answers; [problem] (a bad argument) answers onError. */
-    private fun <T> answer(callback: IDJXService.IDJXCallback<T>?, problem: String?, work: () -> Pair<T, Boolean>) {
+    private fun <T> answer(callback: IDJXService.IDJXCallback<T>?, problem: String?, work: () -> T) {
         if (callback == null) return
         executor.execute {
             when {
                 problem != null -> callback.onError(DJXError(BAD_ARGUMENT, problem))
                 dramas.isEmpty() -> callback.onError(DJXError(NOT_STARTED, "not started: call DJXSdk.start first"))
-                else -> {
-                    val (data, hasMore) = work()
-                    callback.onSuccess(data, DJXOthers(hasMore))
-                }
+                else -> callback.onSuccess(work(), DJXOthers())
             }
         }
     }

@@ -19,9 +19,8 @@ object DJXSdk {
     @JvmStatic
     fun start(context: Context, listener: (Boolean) -> Unit) {
         started = false
-        val appLoader = runCatching { context.classLoader }.getOrNull()
         DJXCatalogueService.execute {
-            val ok = DJXCatalogueService.load(appLoader)
+            val ok = DJXCatalogueService.load()
             Handler(Looper.getMainLooper()).post {
                 started = ok
                 listener(ok)

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Catalogue queries. Pages start at 1. Every answer arrives on one background thread through
- * onSuccess or onError; a bad argument (page or count below 1, blank query) is an onError.
+ * onSuccess or onError; a bad argument (page or count below 1) is an onError.
  * Java, so that Kotlin callers may take the data as either {@code T} or {@code T?}.
  */
 public interface IDJXService {
@@ -29,7 +29,7 @@ public interface IDJXService {
     /** The known dramas among {@code ids}, in the order asked. */
     void requestDrama(List<Long> ids, IDJXCallback<List<DJXDrama>> callback);
 
-    /** Matches titles: fuzzy = contains (ignoring case), otherwise equals. */
+    /** Titles that contain the query, ignoring case (the app always asks fuzzy). */
     void searchDrama(String query, boolean isFuzzy, int page, int count, IDJXCallback<List<DJXDrama>> callback);
 
     /** Dramas watched, newest first; index is the last episode shown. */

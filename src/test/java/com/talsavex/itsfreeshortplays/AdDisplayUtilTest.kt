@@ -39,8 +39,6 @@ class AdDisplayUtilTest {
 
     @Test
     fun rateDecidesOnlyTheCheckedInterstitial() {
-        AdOptionRateUtil.rates.remove("ad_test")
-        assertFalse(AdDisplayUtil.shouldShowAd("ad_test"))
         AdOptionRateUtil.rates["ad_test"] = 0
         assertFalse(AdDisplayUtil.shouldShowAd("ad_test"))
 

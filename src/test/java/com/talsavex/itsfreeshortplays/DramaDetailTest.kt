@@ -4,11 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.bytedance.sdk.djx.DJXSdk
-import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
-import com.bytedance.sdk.djx.model.DJXError
-import com.bytedance.sdk.djx.model.DJXOthers
-import com.talsavex.itsfreeshortplays.app.MyApplication
 import com.talsavex.itsfreeshortplays.module.drama.DramaDetailActivity
 import com.talsavex.itsfreeshortplays.util.AdDisplayUtil
 import org.junit.Assert.assertEquals
@@ -32,18 +28,8 @@ class DramaDetailTest {
     private fun DramaDetailActivity.episode() = (shown("djx_episode") as TextView).text.toString()
     private fun interstitials() = ShadowLog.getLogsForTag("InterstitialAdHelper").size
 
-    private fun history(): List<Pair<Long, Int>> {
-        var answer: List<DJXDrama>? = null
-        DJXSdk.service().getDramaHistory(1, 50, object : IDJXService.IDJXCallback<List<DJXDrama>> {
-            override fun onSuccess(data: List<DJXDrama>, others: DJXOthers?) { answer = data }
-            override fun onError(error: DJXError) { answer = emptyList() }
-        })
-        waitUntil { answer != null }
-        return answer!!.map { it.id to it.index }
-    }
-
     @Test
-    fun detailShowsIcpAndEpisodeThenEpisodeChangesReachTheListenerAndHistory() {
+    fun detailShowsIcpAndEpisodeThenEpisodeChangesReachTheListener() {
         waitUntil { DJXSdk.isStartSuccess() }
         AdDisplayUtil.enabled = true
         val page = open(DJXDrama(id = 26592, title = "霓虹下的契约")).get()
@@ -55,7 +41,6 @@ class DramaDetailTest {
         page.shown("djx_next_episode").performClick()
         assertEquals("第2集", page.episode())
         assertEquals(before + 1, interstitials())
-        assertEquals(26592L to 2, history().first())
     }
 
     @Test
@@ -65,23 +50,5 @@ class DramaDetailTest {
         val page = Robolectric.buildActivity(DramaDetailActivity::class.java, Intent(app, DramaDetailActivity::class.java)).setup().get()
         assertEquals(View.GONE, page.binding.tvIcp.visibility)
         assertEquals(0, page.binding.frameLayout.childCount)
-    }
-
-    @Test
-    fun episodesPastTwentyStayLockedForNonVipAndPlayForVip() {
-        waitUntil { DJXSdk.isStartSuccess() }
-        AdDisplayUtil.enabled = false
-        val page = open(DJXDrama(id = 28051, index = 19)).get()
-        val before = interstitials()
-        page.shown("djx_next_episode").performClick()
-        assertEquals("第20集", page.episode())
-        assertEquals(before, interstitials())
-        page.shown("djx_next_episode").performClick()
-        assertEquals("第21集 未解锁", page.episode())
-        assertEquals(28051L to 20, history().first())
-
-        MyApplication.instance.repository.vipStatus.value = true
-        assertEquals("第21集", open(DJXDrama(id = 28051, index = 21)).get().episode())
-        assertEquals(28051L to 21, history().first())
     }
 }

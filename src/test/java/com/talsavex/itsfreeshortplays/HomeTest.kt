@@ -16,6 +16,8 @@ import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import com.talsavex.itsfreeshortplays.module.drama.DramaDetailActivity
 import com.talsavex.itsfreeshortplays.module.home.*
+import com.talsavex.itsfreeshortplays.module.home.adapter.HomeDramaAdapter
+import com.talsavex.itsfreeshortplays.module.home.adapter.HomeRankAdapter
 import com.talsavex.itsfreeshortplays.module.main.MainActivity
 import com.talsavex.itsfreeshortplays.util.IcpNumberUtil
 import org.junit.Assert.*
@@ -83,6 +85,7 @@ abstract class HomeScreens {
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : HomeScreens() {
     private fun tabText(home: HomeFragment, i: Int) = home.binding.tabLayout.getTabAt(i)!!.view.findViewById<TextView>(R.id.text)
+    private fun HomeCategoryFragment.dramas() = (view?.let { binding.rvDramas.adapter } as HomeDramaAdapter?)?.items.orEmpty()
 
     @Test
     fun homeShowsTheFeatureTabThenTheCategoriesAndStylesTheSelectedTab() {
@@ -114,9 +117,10 @@ class HomeTest : HomeScreens() {
         val (main, home) = openHome()
         val feature = featureTab(home)
         waitUntil { feature.viewModel.isLoadingLive.value == false }
-        assertEquals(IcpNumberUtil.dramaIds, feature.featuredAdapter.items.map { it.id })
-        feature.featuredAdapter.items.forEach { assertEquals(IcpNumberUtil.icpNumberByDramaId[it.id], it.icpNumber) }
-        assertEquals(18, feature.recommendAdapter.items.size)
+        val featured = (feature.binding.rvFeatured.adapter as HomeRankAdapter).items
+        assertEquals(IcpNumberUtil.dramaIds, featured.map { it.id })
+        featured.forEach { assertEquals(IcpNumberUtil.icpNumberByDramaId[it.id], it.icpNumber) }
+        assertEquals(18, (feature.binding.rvRecommend.adapter as HomeDramaAdapter).items.size)
 
         feature.binding.rvFeatured.row(2).performClick()
         assertEquals(29557L, openedDramaId(main))
@@ -147,9 +151,9 @@ class HomeTest : HomeScreens() {
         val (main, home) = openHome()
         waitUntil { home.binding.tabLayout.tabCount == 5 }
         home.binding.tabLayout.getTabAt(2)!!.select()
-        waitUntil { (home.childFragmentManager.findFragmentByTag("f2") as HomeCategoryFragment?)?.adapter?.itemCount == 5 }
+        waitUntil { (home.childFragmentManager.findFragmentByTag("f2") as HomeCategoryFragment?)?.dramas()?.size == 5 }
         val category = home.childFragmentManager.findFragmentByTag("f2") as HomeCategoryFragment
-        assertEquals(listOf("长安小厨娘", "剑起青云", "凤栖梧桐", "书生与女捕头", "锦衣夜行"), category.adapter.items.map { it.title })
+        assertEquals(listOf("长安小厨娘", "剑起青云", "凤栖梧桐", "书生与女捕头", "锦衣夜行"), category.dramas().map { it.title })
         category.binding.rvDramas.row(1).performClick()
         assertEquals(29169L, openedDramaId(main))
     }
@@ -161,14 +165,14 @@ class HomeTest : HomeScreens() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = HomeCategoryFragment().apply { arguments = bundleOf("category_name" to "长篇") }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        waitUntil { fragment.adapter.itemCount > 0 }
-        assertEquals(18, fragment.adapter.itemCount)
+        waitUntil { fragment.dramas().isNotEmpty() }
+        assertEquals(18, fragment.dramas().size)
 
         val list = fragment.binding.rvDramas
         list.layoutPass(500)
         list.scrollBy(0, 100_000)
-        waitUntil { fragment.adapter.itemCount > 18 }
-        assertEquals((1..36).map { "长篇$it" }, fragment.adapter.items.map { it.title })
+        waitUntil { fragment.dramas().size > 18 }
+        assertEquals((1..36).map { "长篇$it" }, fragment.dramas().map { it.title })
 
         // A second call while a page is loading is dropped.
         val gate = holdService()
@@ -176,12 +180,12 @@ class HomeTest : HomeScreens() {
         fragment.viewModel.loadDramas(true)
         gate.countDown()
         settle()
-        assertEquals((1..40).map { "长篇$it" }, fragment.adapter.items.map { it.title })
+        assertEquals((1..40).map { "长篇$it" }, fragment.dramas().map { it.title })
 
         // After the short page nothing more is asked for, even if more dramas exist now.
         addDramas("长篇", 41, 80)
         fragment.viewModel.loadDramas(true)
         settle()
-        assertEquals(40, fragment.adapter.itemCount)
+        assertEquals(40, fragment.dramas().size)
     }
 }

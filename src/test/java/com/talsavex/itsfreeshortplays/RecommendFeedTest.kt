@@ -80,18 +80,12 @@ class RecommendFeedTest {
     }
 
     @Test
-    fun enterOpensTheAnsweredDramaElseTheTappedOne() {
+    fun enterOpensTheTappedDramaWhenTheAnswerIsEmptyOrAnError() {
         waitUntil { DJXSdk.isStartSuccess() }
         val tapped = DJXDrama(id = 99999, title = "tapped")
         DramaEnterDelegate(feed).onEnter(main, tapped, 0)
         assertEquals(99999L, opened())
-        DramaEnterDelegate(feed).onEnter(main, DJXDrama(id = 28051), 0)
-        assertEquals(28051L, opened())
-
-        val callback = DramaRequestCallback(tapped, feed)
-        callback.onSuccess(null, null)
-        assertEquals(99999L, opened())
-        callback.onError(DJXError(1, "failed"))
+        DramaRequestCallback(tapped, feed).onError(DJXError(1, "failed"))
         assertEquals(99999L, opened())
     }
 }

@@ -9,8 +9,8 @@ class DJXError(val code: Int, val msg: String?) {
     override fun toString(): String = "DJXError(code=$code, msg=$msg)"
 }
 
-/** Extra facts about an answer: [hasMore] is true when a later page holds more items. */
-class DJXOthers(val hasMore: Boolean)
+/** Extra facts about an answer; the app reads none. */
+class DJXOthers
 
 enum class DJXDramaUnlockAdMode { MODE_COMMON }
 
@@ -20,7 +20,6 @@ enum class DJXDramaUnlockAdMode { MODE_COMMON }
  * (like, reward, back, more, cellular toast, top/bottom info, scroll, ICP margin) change nothing.
  */
 class DJXDramaDetailConfig private constructor(
-    internal val mode: DJXDramaUnlockAdMode,
     internal val freeSet: Int,
     internal val unlockListener: IDJXDramaUnlockListener,
 ) {
@@ -42,6 +41,6 @@ class DJXDramaDetailConfig private constructor(
     companion object {
         @JvmStatic
         fun obtain(mode: DJXDramaUnlockAdMode, freeSet: Int, unlockListener: IDJXDramaUnlockListener) =
-            DJXDramaDetailConfig(mode, freeSet, unlockListener)
+            DJXDramaDetailConfig(freeSet, unlockListener)
     }
 }

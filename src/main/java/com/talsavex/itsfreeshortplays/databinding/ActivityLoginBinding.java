@@ -1,12 +1,8 @@
 package com.talsavex.itsfreeshortplays.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.talsavex.itsfreeshortplays.R;
 
 /**
  * Binding for layout/activity_login: what the data binding compiler generates, written by hand.
@@ -15,9 +11,5 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
 
     protected ActivityLoginBinding(DataBindingComponent component, View root) {
         super(component, root);
-    }
-
-    public static ActivityLoginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.activity_login, root, attachToRoot);
     }
 }

@@ -1,12 +1,8 @@
 package com.talsavex.itsfreeshortplays.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.talsavex.itsfreeshortplays.R;
 
 /**
  * Binding for layout/fragment_vip: what the data binding compiler generates, written by hand.
@@ -15,9 +11,5 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
 
     protected FragmentVipBinding(DataBindingComponent component, View root) {
         super(component, root);
-    }
-
-    public static FragmentVipBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.fragment_vip, root, attachToRoot);
     }
 }

@@ -9,7 +9,7 @@ import com.talsavex.itsfreeshortplays.module.home.adapter.HomeDramaAdapter
 /** One Home category tab: its dramas in a grid, the next page loaded at the end of the list. */
 class HomeCategoryFragment : MYBaseFragment<FragmentHomeCategoryBinding, HomeCategoryViewModel>() {
 
-    val adapter = HomeDramaAdapter(CategoryDramaClick(this))
+    private val adapter by lazy { HomeDramaAdapter(CategoryDramaClick(this)) }
 
     override fun initView() {
         viewModel.categoryName = arguments?.getString("category_name").orEmpty()

@@ -11,8 +11,8 @@ import com.talsavex.itsfreeshortplays.module.rank.RankActivity
 /** The Home feature tab: featured dramas, a rank entry and recommended dramas. */
 class HomeRecommendFragment : MYBaseFragment<FragmentHomeRecommendBinding, HomeRecommendViewModel>() {
 
-    val featuredAdapter = HomeRankAdapter(RecommendDramaOpen(this))
-    val recommendAdapter = HomeDramaAdapter(RecommendDramaClick(this))
+    private val featuredAdapter by lazy { HomeRankAdapter(RecommendDramaOpen(this)) }
+    private val recommendAdapter by lazy { HomeDramaAdapter(RecommendDramaClick(this)) }
 
     override fun initView() {
         binding.rvFeatured.adapter = featuredAdapter
