@@ -36,7 +36,7 @@ private fun onMain(block: () -> Unit) {
     if (Looper.myLooper() == Looper.getMainLooper()) block() else Handler(Looper.getMainLooper()).post { block() }
 }
 
-/** Feed widget: one catalogue drama per page; every params listener hears each page shown. */
+/** Feed widget: one catalogue drama per page; the params listener hears each page shown. */
 internal class DJXDrawFragment : Fragment() {
     internal var params: DJXWidgetDrawParams? = null
     private var position = 0
@@ -69,9 +69,7 @@ internal class DJXDrawFragment : Fragment() {
         desc?.text = drama.desc
         prev?.isEnabled = target > 0
         next?.isEnabled = target < dramas.lastIndex
-        p.listeners.toList().forEach {
-            it.onDJXPageChange(target, mapOf("drama" to drama.fresh(), "drama_id" to drama.id))
-        }
+        p.listener?.onDJXPageChange(target, mapOf("drama" to drama.fresh(), "drama_id" to drama.id))
     }
 
     private fun enter() {

@@ -32,7 +32,8 @@ class DramaDetailTest {
     fun detailShowsIcpAndEpisodeThenEpisodeChangesReachTheListener() {
         waitUntil { DJXSdk.isStartSuccess() }
         AdDisplayUtil.enabled = true
-        val page = open(DJXDrama(id = 26592, title = "霓虹下的契约")).get()
+        val controller = open(DJXDrama(id = 26592, title = "霓虹下的契约"))
+        val page = controller.get()
         assertEquals("备案号：（云）网微剧备字（2025）第006号", page.binding.tvIcp.text.toString())
         assertEquals(View.VISIBLE, page.binding.tvIcp.visibility)
         assertEquals(listOf("霓虹下的契约", "第1集"), shownTexts(page.binding.frameLayout).take(2))
@@ -41,6 +42,11 @@ class DramaDetailTest {
         page.shown("djx_next_episode").performClick()
         assertEquals("第2集", page.episode())
         assertEquals(before + 1, interstitials())
+
+        // Recreated, as on rotation, the page shows the same drama again.
+        val again = controller.recreate().get()
+        waitUntil { shownTexts(again.binding.frameLayout).isNotEmpty() }
+        assertEquals("霓虹下的契约", shownTexts(again.binding.frameLayout).first())
     }
 
     @Test

@@ -56,11 +56,15 @@ abstract class HomeScreens {
     }
 
     /** Adds dramas "$type$from".."$type$to" to the SDK stand-in's catalogue until its next start. */
-    @Suppress("UNCHECKED_CAST")
     fun addDramas(type: String, from: Int, to: Int) {
-        val field = Class.forName("com.bytedance.sdk.djx.DJXCatalogueService").getDeclaredField("dramas").apply { isAccessible = true }
-        field.set(null, field.get(null) as List<DJXDrama> + (from..to).map { DJXDrama(90000L + it, "$type$it", type = type, total = 10) })
+        catalogue = catalogue + (from..to).map { DJXDrama(90000L + it, "$type$it", type = type, total = 10) }
     }
+
+    private val catalogueField = Class.forName("com.bytedance.sdk.djx.DJXCatalogueService").getDeclaredField("dramas").apply { isAccessible = true }
+    @Suppress("UNCHECKED_CAST")
+    var catalogue: List<DJXDrama>
+        get() = catalogueField.get(null) as List<DJXDrama>
+        set(value) = catalogueField.set(null, value)
 
     fun RecyclerView.layoutPass(height: Int) {
         measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
@@ -167,6 +171,13 @@ class HomeTest : HomeScreens() {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         waitUntil { fragment.dramas().isNotEmpty() }
         assertEquals(18, fragment.dramas().size)
+
+        // A page that fails (here the SDK answers "not started") is asked for again next time.
+        val dramas = catalogue
+        catalogue = emptyList()
+        fragment.viewModel.loadDramas(true)
+        settle()
+        catalogue = dramas
 
         val list = fragment.binding.rvDramas
         list.layoutPass(500)

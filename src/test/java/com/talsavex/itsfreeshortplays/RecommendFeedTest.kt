@@ -87,5 +87,11 @@ class RecommendFeedTest {
         assertEquals(99999L, opened())
         DramaRequestCallback(tapped, feed).onError(DJXError(1, "failed"))
         assertEquals(99999L, opened())
+
+        // An answer that comes after the user left the feed opens nothing.
+        main.supportFragmentManager.beginTransaction().remove(feed).commitNow()
+        shadowOf(main).clearNextStartedActivities()
+        DramaRequestCallback(tapped, feed).onSuccess(emptyList(), null)
+        assertNull(shadowOf(main).nextStartedActivity)
     }
 }

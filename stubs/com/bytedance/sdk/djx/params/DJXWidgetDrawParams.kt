@@ -6,17 +6,17 @@ import com.bytedance.sdk.djx.IDJXDramaDetailDelegate
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDrawListener
 
 /**
- * Draw (feed) widget settings, chainable. listener() adds: every listener hears each page change.
+ * Draw (feed) widget settings, chainable. listener() sets the one listener that hears page changes.
  * Only listener, setEnterDelegate, hideDramaInfo and hideDramaEnter matter to the plain stand-in
  * widget; the other setters change nothing.
  */
 class DJXWidgetDrawParams private constructor() {
-    internal val listeners = ArrayList<IDJXDrawListener>()
+    internal var listener: IDJXDrawListener? = null
     internal var enterDelegate: IDJXDramaDetailDelegate? = null
     internal var dramaInfoHidden = false
     internal var dramaEnterHidden = false
 
-    fun listener(listener: IDJXDrawListener): DJXWidgetDrawParams = apply { listeners += listener }
+    fun listener(listener: IDJXDrawListener): DJXWidgetDrawParams = apply { this.listener = listener }
     fun drawContentType(type: Int): DJXWidgetDrawParams = this
     fun drawChannelType(type: Int): DJXWidgetDrawParams = this
     fun hideChannelName(hide: Boolean): DJXWidgetDrawParams = this

@@ -22,11 +22,11 @@ class DramaDetailActivity :
     MYBaseActivity<ActivityDramaDetailBinding, DramaDetailViewModel>() {
 
     companion object {
-        //当前要播放的短剧，由 launch 设置，页面销毁时清空
+        //当前要播放的短剧，由 launch 设置，页面结束时清空（重建时保留）
         var currentDrama: DJXDrama? = null
 
         /**
-         * Stores the drama in currentDrama before starting, because loadDramaDetail reads the
+         * Stores the drama in currentDrama before starting, because initData reads the
          * drama from there rather than from the extras.
          */
         fun launch(context: Context, drama: DJXDrama) {
@@ -46,7 +46,7 @@ class DramaDetailActivity :
 
     private var dramaWidget: IDJXWidget? = null
     /**
-     * Keeps the widget from being created and added a second time if loadDramaDetail runs again.
+     * Keeps the widget from being created and added a second time if initData runs again.
      */
     private var widgetAdded = false
     private val startPage = 1
@@ -59,7 +59,7 @@ class DramaDetailActivity :
     override fun onDestroy() {
         super.onDestroy()
         dramaWidget?.destroy()
-        currentDrama = null
+        if (isFinishing) currentDrama = null
     }
 
     override fun onPause() {

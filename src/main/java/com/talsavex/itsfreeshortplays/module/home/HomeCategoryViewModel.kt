@@ -52,6 +52,8 @@ class HomeCategoryViewModel : MYBaseViewModel() {
 
             override fun onError(error: DJXError) {
                 isLoading = false
+                // The failed page is asked for again by the next loadMore.
+                if (loadMore) page--
                 Logger.error("loadCategoryDramas error: %s", error)
             }
         })

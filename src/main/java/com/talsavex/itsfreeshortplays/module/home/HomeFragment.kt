@@ -18,6 +18,8 @@ import com.talsavex.itsfreeshortplays.module.search.SearchActivity
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private var categoryFragments: List<Fragment> = emptyList()
+    private var tabMediator: TabLayoutMediator? = null
+    private val tabSelectionListener = TabSelectionListener(this)
 
     /**
      * Rebuilds all tabs on each posted list. The feature tab is always position 0, and the
@@ -42,13 +44,15 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             binding.viewPager.offscreenPageLimit = 1
             binding.viewPager.isUserInputEnabled = true
 
-            TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+            // A list posted again replaces the mediator and keeps the one selection listener.
+            tabMediator?.detach()
+            tabMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
                 tab.text = tabNames[position]
-            }.attach()
+            }.apply { attach() }
 
             // Selection changes set or clear the gradient. Tab 0 is already selected when the
             // mediator attaches, so it is styled by hand below.
-            binding.tabLayout.addOnTabSelectedListener(TabSelectionListener(this@HomeFragment))
+            binding.tabLayout.addOnTabSelectedListener(tabSelectionListener)
             // Posted so the tab views exist before the text view is looked up.
             binding.tabLayout.post { applyTabTextAppearance(0) }
         }

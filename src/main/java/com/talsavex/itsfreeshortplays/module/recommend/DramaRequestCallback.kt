@@ -14,11 +14,11 @@ class DramaRequestCallback(
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
         // A null or empty result falls back to the drama that was tapped.
         val target = data?.firstOrNull() ?: drama
-        // requireContext throws if the fragment is no longer attached when the response arrives.
-        DramaDetailActivity.launch(fragment.requireContext(), target)
+        // Nothing opens if the fragment is no longer attached when the response arrives.
+        DramaDetailActivity.launch(fragment.context ?: return, target)
     }
 
     override fun onError(error: DJXError) {
-        DramaDetailActivity.launch(fragment.requireContext(), drama)
+        DramaDetailActivity.launch(fragment.context ?: return, drama)
     }
 }

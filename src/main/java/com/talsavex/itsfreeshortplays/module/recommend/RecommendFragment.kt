@@ -2,6 +2,7 @@ package com.talsavex.itsfreeshortplays.module.recommend
 
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXWidget
+import com.bytedance.sdk.djx.interfaces.listener.IDJXDrawListener
 import com.bytedance.sdk.djx.params.DJXWidgetDrawParams
 import com.talsavex.itsfreeshortplays.R
 import com.talsavex.itsfreeshortplays.databinding.FragmentRecommendBinding
@@ -29,8 +30,15 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
     private fun createDrawWidget() {
         try {
             val listener = RecommendDrawListener(this)
+            val adListener = DrawPageChangeListener(this)
             val params = DJXWidgetDrawParams.obtain()
-                .listener(listener)
+                // The params hold one listener, so it hands each page change to both.
+                .listener(object : IDJXDrawListener() {
+                    override fun onDJXPageChange(position: Int, extra: Map<String, Any>?) {
+                        listener.onDJXPageChange(position, extra)
+                        adListener.onDJXPageChange(position, extra)
+                    }
+                })
                 .drawContentType(1)
                 .drawChannelType(1)
                 .hideChannelName(true)
@@ -41,7 +49,6 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
                 .hideDramaEnter(false)
                 .dramaFree(1)
                 .setEnterDelegate(DramaEnterDelegate(this))
-                .listener(DrawPageChangeListener(this))
 
             drawWidget = DJXSdk.factory().createDraw(params)
             drawWidget?.let {
