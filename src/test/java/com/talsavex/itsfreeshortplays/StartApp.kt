@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import com.bytedance.sdk.djx.DJXSdk
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -45,6 +46,9 @@ object StartApp {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
                 intent = shadowOf(activity).nextStartedActivity
             }
+            // The drama SDK stand-in answers on its own thread: let the first screen's requests land.
+            waitUntil { DJXSdk.isStartSuccess() }
+            repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
             val root = activity!!.window.decorView
             println("texts: " + shownTexts(root).joinToString(" | "))
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
