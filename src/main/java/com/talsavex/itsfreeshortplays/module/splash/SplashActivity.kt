@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.core.widget.d
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.talsavex.itsfreeshortplays.R
@@ -47,11 +46,11 @@ class SplashActivity : AhzySplashActivity() {
         progressLiveData.observe(this) { onProgress(it) }
         val splashTitle: TextView = findViewById(R.id.tv_splash_title)
         // Posted so it runs after the view is attached.
-        splashTitle.post(d(splashTitle, 2))
+        splashTitle.post(TitleGradientRunnable(splashTitle))
         val splashSubtitle: TextView = findViewById(R.id.tv_splash_subtitle)
-        splashSubtitle.post(d(splashSubtitle, 2))
+        splashSubtitle.post(TitleGradientRunnable(splashSubtitle))
         val title: TextView = findViewById(com.welsalia.pictureselector3.R.id.tv_title)
-        title.post(d(title, 2))
+        title.post(TitleGradientRunnable(title))
     }
 
 }

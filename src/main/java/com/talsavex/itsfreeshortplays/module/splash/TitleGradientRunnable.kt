@@ -1,4 +1,4 @@
-package androidx.core.widget
+package com.talsavex.itsfreeshortplays.module.splash
 
 import android.graphics.LinearGradient
 import android.graphics.Shader
@@ -10,8 +10,7 @@ import com.talsavex.itsfreeshortplays.R
  * Posted on the splash titles: gives the text the home tab's vertical tab_gradient_start to
  * tab_gradient_end gradient, as GradientTextRunnable does.
  */
-@Suppress("ClassName", "UNUSED_PARAMETER")
-class d(private val textView: TextView, variant: Int) : Runnable {
+class TitleGradientRunnable(private val textView: TextView) : Runnable {
     override fun run() {
         textView.paint.shader = LinearGradient(
             0f, 0f, 0f, textView.textSize,
