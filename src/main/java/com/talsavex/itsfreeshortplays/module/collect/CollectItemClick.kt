@@ -6,7 +6,7 @@ import com.talsavex.itsfreeshortplays.module.drama.DramaDetailActivity
 /**
  * Opens the detail screen for the tapped favorite.
  */
-class CollectItemClick(private val activity: CollectListActivity) : Function1<DJXDrama, kotlin.Unit> {
+class CollectItemClick(private val activity: CollectListActivity) : (DJXDrama) -> Unit {
     override fun invoke(it: DJXDrama) {
         DramaDetailActivity.launch(activity, it)
     }

@@ -16,17 +16,12 @@ class CollectListActivity : MYBaseActivity<ActivityCollectListBinding, CollectLi
         binding.rvCollectList.adapter = adapter
         // Favorites can only be requested once the drama SDK has started
         if (DJXSdk.isStartSuccess()) {
-            (viewModel as CollectListViewModel).run {
-                val viewModel = this
-                // This is the only request made, so only what this single call returns is listed.
-                DJXSdk.service().getFavorList(1, 50, FavorListCallback(viewModel))
-            }
+            // This is the only request made, so only what this single call returns is listed.
+            DJXSdk.service().getFavorList(1, 50, FavorListCallback(viewModel))
         } else {
-            (viewModel as CollectListViewModel).run {
-                // Otherwise the same request is deferred until the view model receives the SDK
-                // start event.
-                onSdkReady = ReloadCollectionsAction(this@CollectListActivity)
-            }
+            // Otherwise the same request is deferred until the view model receives the SDK
+            // start event.
+            viewModel.onSdkReady = ReloadCollectionsAction(this)
         }
         AdDisplayUtil.showInterstitialAd(this)
     }
@@ -37,7 +32,7 @@ class CollectListActivity : MYBaseActivity<ActivityCollectListBinding, CollectLi
     }
 
     override fun initObserver() {
-        (viewModel as CollectListViewModel).collections.observe(this, {
+        viewModel.collections.observe(this, {
             // Null values are skipped so the list keeps its last contents.
             val collections = it ?: return@observe
             adapter.submitList(collections)

@@ -6,12 +6,9 @@ import com.bytedance.sdk.djx.DJXSdk
  * Deferred favorites request; it makes the same call CollectListActivity makes when the SDK is
  * already started.
  */
-class ReloadCollectionsAction(private val activity: CollectListActivity) : Function0<kotlin.Unit> {
+class ReloadCollectionsAction(private val activity: CollectListActivity) : () -> Unit {
     override fun invoke() {
-        (activity.viewModel as CollectListViewModel).run {
-            val viewModel = this
-            DJXSdk.service().getFavorList(1, 50, FavorListCallback(viewModel))
-        }
+        DJXSdk.service().getFavorList(1, 50, FavorListCallback(activity.viewModel))
     }
 
 }

@@ -17,8 +17,7 @@ class DanmuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // The root of item_danmu must be a TextView, or this cast fails.
-        val inflate = LayoutInflater.from(parent.context).inflate(R.layout.item_danmu, parent, false) as TextView
-        return ViewHolder(inflate)
+        return ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_danmu, parent, false) as TextView)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -6,9 +6,8 @@ package com.talsavex.itsfreeshortplays.module.danmu
 class DanmuSubmitLambda constructor(private val fragment: DanmuFragment) : (String) -> Unit {
     override fun invoke(text: String) {
         fragment.viewModel.apply {
-            val value = danmuList.value
             // The cast only holds while the stored list is mutable.
-            val mutableList = (value ?: ArrayList()) as MutableList<String>
+            val mutableList = (danmuList.value ?: ArrayList()) as MutableList<String>
             mutableList.add(0, text)
             // Reassigning the same list notifies observers of the insert.
             danmuList.value = mutableList

@@ -9,7 +9,7 @@ class CategoryListCallback(private val model: HomeViewModel) : IDJXService.IDJXC
     override fun onSuccess(data: List<String>?, others: DJXOthers?) {
         // Null data leaves the tabs unchanged. An empty list is still posted and leaves only the
         // feature tab.
-        val categories = data as List<String>? ?: return
+        val categories = data ?: return
         model.categoryNames.postValue(categories)
     }
 

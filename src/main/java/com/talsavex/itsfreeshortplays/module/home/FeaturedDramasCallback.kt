@@ -9,9 +9,8 @@ import logging.Logger
 
 class FeaturedDramasCallback(private val model: HomeRecommendViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        val recs = data as List<DJXDrama>?
-        HomeRecommendViewModel.Companion.finishRequest(model)
-        recs?.let {
+        HomeRecommendViewModel.finishRequest(model)
+        data?.let {
             // ICP numbers are filled before posting, so observers only see filled dramas.
             it.forEach { drama -> IcpNumberUtil.fillIcpNumber(drama) }
             model.featuredDramas.postValue(it)
@@ -20,7 +19,7 @@ class FeaturedDramasCallback(private val model: HomeRecommendViewModel) : IDJXSe
 
     override fun onError(error: DJXError) {
         // Errors also count down, or the loading flag would stay true.
-        HomeRecommendViewModel.Companion.finishRequest(model)
+        HomeRecommendViewModel.finishRequest(model)
         Logger.error("loadRecommendDramas error: %s", error)
     }
 }

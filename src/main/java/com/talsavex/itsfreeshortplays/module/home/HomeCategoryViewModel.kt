@@ -36,7 +36,7 @@ class HomeCategoryViewModel : MYBaseViewModel() {
         DJXSdk.service().requestDramaByCategory(categoryName, page, 18, object : IDJXService.IDJXCallback<List<DJXDrama>> {
             override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
                 isLoading = false
-                val list = data as List<DJXDrama>? ?: emptyList()
+                val list = data ?: emptyList()
                 // A page shorter than 18 is taken as the last one. For example, 18 then 7 items
                 // stops further loadMore after page 2.
                 if (list.size < 18) hasMore = false

@@ -8,16 +8,15 @@ import logging.Logger
 
 class RecommendDramasCallback(private val model: HomeRecommendViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        val dramas = data as List<DJXDrama>?
-        HomeRecommendViewModel.Companion.finishRequest(model)
+        HomeRecommendViewModel.finishRequest(model)
         // Null data leaves the previously posted list in place.
-        dramas?.let {
+        data?.let {
             model.recommendDramas.postValue(it)
         }
     }
 
     override fun onError(error: DJXError) {
-        HomeRecommendViewModel.Companion.finishRequest(model)
+        HomeRecommendViewModel.finishRequest(model)
         Logger.error("loadDramas error: %s", error)
     }
 }

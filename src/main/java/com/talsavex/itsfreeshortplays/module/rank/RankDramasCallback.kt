@@ -1,7 +1,5 @@
 package com.talsavex.itsfreeshortplays.module.rank
 
-import androidx.lifecycle.MutableLiveData
-
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
@@ -16,7 +14,7 @@ class RankDramasCallback(val viewModel: RankViewModel) : IDJXService.IDJXCallbac
         val list = data ?: return
         // ICP numbers are filled in before posting, so observers receive complete items.
         list.forEach { IcpNumberUtil.fillIcpNumber(it) }
-        (viewModel.dramaList as MutableLiveData<List<DJXDrama>>).postValue(list)
+        viewModel.dramaList.postValue(list)
     }
 
     override fun onError(error: DJXError) {
