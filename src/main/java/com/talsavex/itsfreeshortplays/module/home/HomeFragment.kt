@@ -54,7 +54,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             // mediator attaches, so it is styled by hand below.
             binding.tabLayout.addOnTabSelectedListener(tabSelectionListener)
             // Posted so the tab views exist before the text view is looked up.
-            binding.tabLayout.post { applyTabTextAppearance(0) }
+            binding.tabLayout.post { applyTabTextAppearance(DEFAULT_TAB_INDEX) }
         }
     }
 

@@ -10,6 +10,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
 import com.bumptech.glide.Glide
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.talsavex.itsfreeshortplays.R
 import com.talsavex.itsfreeshortplays.databinding.ItemLikeDramaBinding
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -33,8 +34,8 @@ class LikeDramaAdapter(
         binding.tvTitle.text = item.title
         // A null description shows as empty text instead of "null".
         binding.tvDesc.text = item.desc.orEmpty()
-        // Every row gets the same heart image by fixed resource id.
-        binding.ivHeart.setImageResource(2131165988)
+        // Every row gets the same heart image.
+        binding.ivHeart.setImageResource(R.drawable.ic_heart)
 
         Glide.with(vh.itemView)
             .load(item.coverImage)
