@@ -45,8 +45,6 @@ class CheckLoginAndVip {
             // through this fragment's lifecycle.
             lifecycle.addObserver(loginObserver)
             lifecycle.addObserver(vipObserver)
-            emptyAction
-
         }
         override fun onHiddenChanged(hidden: Boolean) {
             super.onHiddenChanged(hidden)

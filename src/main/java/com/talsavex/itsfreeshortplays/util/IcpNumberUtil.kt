@@ -57,7 +57,7 @@ object IcpNumberUtil {
         // gives 5000.
         val seq = (id % 100000 + 10000) % 100000
         // Zero-pads to five digits, so 5000 becomes "05000".
-        val s5 = String.format("%05d", seq)
-        return "（番茄）网微剧备字（2024）第${s5}号"
+        val fiveDigits = String.format("%05d", seq)
+        return "（番茄）网微剧备字（2024）第${fiveDigits}号"
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * 观察者类
  */
-class DanmuChangeObserver constructor(private val callback: DanmuCallback) : Observer<Any> {
+class DanmuChangeObserver(private val callback: DanmuCallback) : Observer<Any> {
     /**
      * Any value, null included, reaches the callback unchanged.
      */

@@ -5,7 +5,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 
-class DanmuEditorActionListener constructor(
+class DanmuEditorActionListener(
     private val dialog: DanmuInputDialog,
     private val inputEdit: EditText
 ) : TextView.OnEditorActionListener {

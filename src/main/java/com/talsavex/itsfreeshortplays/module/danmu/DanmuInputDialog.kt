@@ -79,9 +79,9 @@ class DanmuInputDialog : DialogFragment() {
 
     // Sends the trimmed input and closes the dialog; blank input is ignored
     fun submitText(etInput: EditText) {
-        val trim = etInput.getText().toString().trim()
-        if (trim.isNotEmpty()) {
-            onSubmit?.invoke(trim)
+        val text = etInput.text.toString().trim()
+        if (text.isNotEmpty()) {
+            onSubmit?.invoke(text)
             dismiss()
         }
     }

@@ -3,7 +3,7 @@ package com.talsavex.itsfreeshortplays.module.danmu
 /**
  * 将新弹幕插入到列表顶部
  */
-class DanmuSubmitLambda constructor(private val fragment: DanmuFragment) : (String) -> Unit {
+class DanmuSubmitLambda(private val fragment: DanmuFragment) : (String) -> Unit {
     override fun invoke(text: String) {
         fragment.viewModel.apply {
             // The cast only holds while the stored list is mutable.

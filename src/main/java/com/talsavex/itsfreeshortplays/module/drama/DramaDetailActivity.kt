@@ -117,7 +117,7 @@ class DramaDetailActivity :
                 ).also {
                     // The extra is in seconds and is converted to milliseconds: 12 becomes 12000,
                     // and 0 starts from the beginning.
-                    it.currentDuration(getIntent().getIntExtra("drama_duration", 0) * 1000)
+                    it.currentDuration(intent.getIntExtra("drama_duration", 0) * 1000)
                     it.from(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.SKIT_MIXED)
                 }
 

@@ -53,7 +53,7 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
             drawWidget = DJXSdk.factory().createDraw(params)
             drawWidget?.let {
                 childFragmentManager.beginTransaction()
-                    .replace(R.id.fl_pull_view, it.getFragment())
+                    .replace(R.id.fl_pull_view, it.fragment)
                     .commitAllowingStateLoss()
                 // Set only when the factory returns a widget; a null result leaves it false so a
                 // later ready callback can retry.

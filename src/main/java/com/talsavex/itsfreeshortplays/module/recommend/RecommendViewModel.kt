@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.ThreadMode
 class RecommendViewModel : MYBaseViewModel() {
 
     /** SDK 就绪后回调 */
-    public var sdkReadyCallback: (() -> Unit)? = null
+    var sdkReadyCallback: (() -> Unit)? = null
 
     /**
      * Sticky, so an init event posted before registration still triggers the callback.

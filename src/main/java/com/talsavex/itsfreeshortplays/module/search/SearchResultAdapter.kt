@@ -21,7 +21,7 @@ class SearchResultAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
-        holder.binding.tvSearchText.setText(item.title)
+        holder.binding.tvSearchText.text = item.title
         // The listener captures the bound item, so rebinding a recycled holder points it at the
         // new item.
         holder.itemView.setOnClickListener { onItemClick(item) }

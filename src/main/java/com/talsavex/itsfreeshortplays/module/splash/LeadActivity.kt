@@ -97,7 +97,7 @@ class LeadActivity : MYBaseActivity<ActivityLeadBinding, LeadViewModel>() {
             // The same view is reused for its position. A view can have only one parent, so
             // destroyItem must remove it before it is added again.
             container.addView(views[position])
-            return views.get(position)
+            return views[position]
         }
 
         override fun destroyItem(
