@@ -17,9 +17,6 @@ import org.robolectric.shadows.ShadowLog
 class AdDisplayUtilTest {
     private val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    /** The interstitials asked of the ad stand-in since the last clear. */
-    private fun adRequests() = ShadowLog.getLogsForTag("InterstitialAdHelper").map { it.msg }
-
     @Test
     fun interstitialsRunTheFollowUpAndNativeAdShowsItsContainer() {
         val home = main.supportFragmentManager.findFragmentByTag("f0") as MYBaseFragment<*, *>

@@ -14,7 +14,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class DramaDetailTest {
@@ -26,7 +25,6 @@ class DramaDetailTest {
 
     private fun DramaDetailActivity.shown(tag: String) = binding.frameLayout.findViewWithTag<View>(tag)
     private fun DramaDetailActivity.episode() = (shown("djx_episode") as TextView).text.toString()
-    private fun interstitials() = ShadowLog.getLogsForTag("InterstitialAdHelper").size
 
     @Test
     fun detailShowsIcpAndEpisodeThenEpisodeChangesReachTheListener() {
@@ -38,10 +36,10 @@ class DramaDetailTest {
         assertEquals(View.VISIBLE, page.binding.tvIcp.visibility)
         assertEquals(listOf("霓虹下的契约", "第1集"), shownTexts(page.binding.frameLayout).take(2))
 
-        val before = interstitials()
+        val before = adRequests().size
         page.shown("djx_next_episode").performClick()
         assertEquals("第2集", page.episode())
-        assertEquals(before + 1, interstitials())
+        assertEquals(before + 1, adRequests().size)
 
         // Recreated, as on rotation, the page shows the same drama again.
         val again = controller.recreate().get()

@@ -106,7 +106,7 @@ class HomeTest : HomeScreens() {
         assertEquals("古装", home.childFragmentManager.findFragmentByTag("f2")!!.requireArguments().getString("category_name"))
         assertTrue(tabText(home, 2).paint.shader is LinearGradient)
         assertNull(tabText(home, 0).paint.shader)
-        assertEquals(1, ShadowLog.getLogsForTag("InterstitialAdHelper").size)
+        assertEquals(1, adRequests().size)
     }
 
     @Test

@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class ListsTest {
@@ -58,7 +57,7 @@ class ListsTest {
         val early = Robolectric.buildActivity(CollectListActivity::class.java).setup().get()
         assertNotNull("deferred", early.viewModel.onSdkReady)
         waitUntil { early.viewModel.collections.value != null }
-        assertTrue(ShadowLog.getLogsForTag("InterstitialAdHelper").any { "host=CollectListActivity" in it.msg })
+        assertTrue(adRequests().any { "host=CollectListActivity" in it })
 
         play(29169L, favour = true)
         play(29168L, favour = true)

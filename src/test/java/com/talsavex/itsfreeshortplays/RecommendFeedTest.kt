@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,10 +52,10 @@ class RecommendFeedTest {
         assertEquals("霓虹下的契约", shownTexts(widget).first())
         assertEquals("备案号：（云）网微剧备字（2025）第006号", icp)
 
-        val asked = ShadowLog.getLogsForTag("InterstitialAdHelper").size
+        val asked = adRequests().size
         widget.findViewWithTag<View>("djx_next").performClick()
         assertEquals("备案号：（川）网微剧备字（2024）第016号", icp)
-        assertEquals(asked + 1, ShadowLog.getLogsForTag("InterstitialAdHelper").size)
+        assertEquals(asked + 1, adRequests().size)
 
         widget.findViewWithTag<View>("djx_enter").performClick()
         assertEquals(28364L, opened())

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /**
  * The drama SDK stand-in answers on its own thread and posts to the main looper: runs the main
@@ -27,3 +28,6 @@ fun shownTexts(view: View): List<String> = when {
     view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** The interstitials asked of the ad stand-in (its log lines) since the last ShadowLog.clear(). */
+fun adRequests(): List<String> = ShadowLog.getLogsForTag("InterstitialAdHelper").map { it.msg }
